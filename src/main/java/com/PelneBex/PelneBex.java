@@ -1,0 +1,5 @@
+package com.PelneBex;
+
+public class PelneBex extends com.fuse.Activity
+{
+}

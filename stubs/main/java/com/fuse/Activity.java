@@ -1,0 +1,46 @@
+// Stand-in for the Fuse framework's Java activity (com.fuse.Activity): it keeps the running root
+// activity and hands each activity result to the listeners that subscribed to results.
+package com.fuse;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Activity extends android.app.Activity
+{
+	public interface ResultListener
+	{
+		boolean onResult(int requestCode, int resultCode, Intent data);
+	}
+
+	private static Activity rootActivity;
+	private static final List<ResultListener> resultListeners = new ArrayList<ResultListener>();
+
+	public static Activity getRootActivity()
+	{
+		return rootActivity;
+	}
+
+	public static void subscribeToResults(ResultListener listener)
+	{
+		resultListeners.add(listener);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		rootActivity = this;
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		for (ResultListener listener : new ArrayList<ResultListener>(resultListeners))
+			if (listener.onResult(requestCode, resultCode, data))
+				return;
+		super.onActivityResult(requestCode, resultCode, data);
+	}
+}

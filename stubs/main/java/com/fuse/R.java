@@ -1,0 +1,28 @@
+// Stand-in for the Fuse framework's resource lookup (com.fuse.R): the id that the app's
+// com.PelneBex.R holds for a name, searching its types in name order; 0 when no type has it.
+package com.fuse;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Comparator;
+
+public class R
+{
+	public static int get(String name)
+	{
+		Class<?>[] types = com.PelneBex.R.class.getDeclaredClasses();
+		Arrays.sort(types, Comparator.comparing(Class::getSimpleName));
+		for (Class<?> type : types)
+		{
+			try
+			{
+				Field field = type.getField(name);
+				return field.getInt(null);
+			}
+			catch (ReflectiveOperationException e)
+			{
+			}
+		}
+		return 0;
+	}
+}
