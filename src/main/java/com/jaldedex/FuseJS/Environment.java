@@ -4,6 +4,6 @@ public class Environment
 {
 	public static String GetCurrentLocale473()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return java.util.Locale.getDefault().toLanguageTag();
 	}
 }

@@ -4,21 +4,21 @@ public class AndroidPaths
 {
 	public static String GetCacheDirectory398()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return com.fuse.Activity.getRootActivity().getCacheDir().getAbsolutePath();
 	}
 
 	public static String GetExternalCacheDirectory399()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return com.fuse.Activity.getRootActivity().getExternalCacheDir().getAbsolutePath();
 	}
 
 	public static String GetExternalFilesDirectory400()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return com.fuse.Activity.getRootActivity().getExternalFilesDir(null).getAbsolutePath();
 	}
 
 	public static String GetFilesDirectory401()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return com.fuse.Activity.getRootActivity().getFilesDir().getAbsolutePath();
 	}
 }

@@ -4,11 +4,11 @@ public class UnifiedPaths
 {
 	public static String GetCacheDirectory402()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return com.fuse.Activity.getRootActivity().getCacheDir().getAbsolutePath();
 	}
 
 	public static String GetDataDirectory403()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return com.fuse.Activity.getRootActivity().getApplicationInfo().dataDir;
 	}
 }

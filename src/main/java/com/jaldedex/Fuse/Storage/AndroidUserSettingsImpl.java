@@ -1,44 +1,54 @@
 package com.jaldedex.Fuse.Storage;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+// The user settings live in the app's SharedPreferences "UserSettings"; each change is committed
+// at once. A number keeps all its bits as a long.
 public class AndroidUserSettingsImpl
 {
+	static SharedPreferences store()
+	{
+		return com.fuse.Activity.getRootActivity().getSharedPreferences("UserSettings", Context.MODE_PRIVATE);
+	}
+
 	public static void Clear404()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		store().edit().clear().commit();
 	}
 
 	public static boolean GetBooleanValue405(String key)
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return store().getBoolean(key, false);
 	}
 
 	public static double GetNumberValue406(String key)
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return Double.longBitsToDouble(store().getLong(key, 0));
 	}
 
 	public static String GetStringValue407(String key)
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return store().getString(key, "");
 	}
 
 	public static void Remove408(String key)
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		store().edit().remove(key).commit();
 	}
 
 	public static void SetBooleanValue409(String key, boolean data)
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		store().edit().putBoolean(key, data).commit();
 	}
 
 	public static void SetNumberValue410(String key, double data)
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		store().edit().putLong(key, Double.doubleToLongBits(data)).commit();
 	}
 
 	public static void SetStringValue411(String key, String data)
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		store().edit().putString(key, data).commit();
 	}
 }

@@ -4,6 +4,6 @@ public class AAssetManager
 {
 	public static Object GetJavaObject60()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return com.fuse.Activity.getRootActivity().getAssets();
 	}
 }

@@ -4,11 +4,11 @@ public class Directory
 {
 	public static String GetUserConfigDirectory61()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return com.fuse.Activity.getRootActivity().getFilesDir().getAbsolutePath();
 	}
 
 	public static String GetUserDataDirectory62()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		return com.fuse.Activity.getRootActivity().getFilesDir().getAbsolutePath();
 	}
 }

@@ -4,6 +4,6 @@ public class Unsafe
 {
 	public static void Quit63()
 	{
-		throw new UnsupportedOperationException("Uno arrays, platform services, paths, user settings and locale");
+		com.fuse.Activity.getRootActivity().finish();
 	}
 }
