@@ -1,14 +1,32 @@
 package com.jaldedex.Fuse.Controls;
 
+import android.view.View;
+
 public class Shadow
 {
+	// An elevation shadow: radius gives the elevation, and an outline moved by the offset moves it
 	public static void AddDecorationInternalAndroid308(Object view, int color, float radius, float offsetX, float offsetY)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		View v = (View)view;
+		v.setOutlineProvider(new android.view.ViewOutlineProvider()
+		{
+			@Override
+			public void getOutline(View view, android.graphics.Outline outline)
+			{
+				outline.setRect(Math.round(offsetX), Math.round(offsetY), view.getWidth() + Math.round(offsetX), view.getHeight() + Math.round(offsetY));
+			}
+		});
+		v.setElevation(radius);
+		if (android.os.Build.VERSION.SDK_INT >= 28)
+		{
+			v.setOutlineAmbientShadowColor(color);
+			v.setOutlineSpotShadowColor(color);
+		}
 	}
 
 	public static void RemoveDecorationInternal309(Object view)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		((View)view).setElevation(0);
+		((View)view).setOutlineProvider(android.view.ViewOutlineProvider.BACKGROUND);
 	}
 }

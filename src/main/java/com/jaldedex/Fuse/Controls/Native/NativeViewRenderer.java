@@ -1,19 +1,28 @@
 package com.jaldedex.Fuse.Controls.Native;
 
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
 public class NativeViewRenderer
 {
 	public static Object AllocPixelBuffer259(int width, int height)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 	}
 
 	public static void FreePixelBuffer260(Object bitmapObj)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		((Bitmap)bitmapObj).recycle();
 	}
 
+	// Shows the top left width x height of the pixel buffer on the presenting TextureView
 	public static void Upload261(Object presenter, Object bitmap, boolean setOpaque, int width, int height)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		android.view.TextureView view = (android.view.TextureView)presenter;
+		view.setOpaque(setOpaque);
+		android.graphics.Canvas canvas = view.lockCanvas();
+		canvas.drawColor(0, android.graphics.PorterDuff.Mode.CLEAR);
+		canvas.drawBitmap((Bitmap)bitmap, new Rect(0, 0, width, height), new Rect(0, 0, width, height), null);
+		view.unlockCanvasAndPost(canvas);
 	}
 }

@@ -4,6 +4,6 @@ public class ViewFactory
 {
 	public static Object InstantiateViewGroupImpl262()
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return com.jaldedex.Fuse.Controls.Native.Android.ViewGroup.Create253();
 	}
 }

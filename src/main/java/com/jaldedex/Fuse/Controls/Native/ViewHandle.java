@@ -1,111 +1,151 @@
 package com.jaldedex.Fuse.Controls.Native;
 
+import android.view.View;
+
+import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
 
 public class ViewHandle
 {
-	public static void BringToFront263(UnoObject threadWorker)
+	static View view(UnoObject handle)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return (View)ExternedBlockHost.callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet264(handle);
 	}
 
+	static android.view.ViewGroup group(UnoObject handle)
+	{
+		return (android.view.ViewGroup)view(handle);
+	}
+
+	public static void BringToFront263(UnoObject threadWorker)
+	{
+		view(threadWorker).bringToFront();
+	}
+
+	// Takes over what the setters below gave the previous handle's view
 	public static void CopyState265(UnoObject threadWorker, UnoObject prev)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		View v = view(threadWorker), p = view(prev);
+		if (p.getLayoutParams() != null)
+			v.setLayoutParams(p.getLayoutParams());
+		v.setScaleX(p.getScaleX());
+		v.setScaleY(p.getScaleY());
+		v.setTranslationX(p.getTranslationX());
+		v.setTranslationY(p.getTranslationY());
+		v.setRotation(p.getRotation());
+		v.setAlpha(p.getAlpha());
+		v.setVisibility(p.getVisibility());
+		v.setEnabled(p.isEnabled());
+		v.setClickable(p.isClickable());
+		v.setClipBounds(p.getClipBounds());
 	}
 
 	public static String Format266(UnoObject threadWorker)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return "ViewHandle(" + view(threadWorker) + ")";
 	}
 
 	public static int GetMeasuredHeight267(Object view)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return ((View)view).getMeasuredHeight();
 	}
 
 	public static int GetMeasuredWidth268(Object view)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return ((View)view).getMeasuredWidth();
 	}
 
 	public static int IndexOfChild269(UnoObject threadWorker, UnoObject child)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return group(threadWorker).indexOfChild(view(child));
 	}
 
 	public static void InsertChild270(UnoObject threadWorker, UnoObject child, int i)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		group(threadWorker).addView(view(child), i);
 	}
 
 	public static void InsertChild1271(UnoObject threadWorker, UnoObject child)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		group(threadWorker).addView(view(child));
 	}
 
 	public static void InvalidateImpl272(UnoObject threadWorker)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		view(threadWorker).invalidate();
 	}
 
 	public static boolean IsViewGroup273(UnoObject threadWorker)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return view(threadWorker) instanceof android.view.ViewGroup;
 	}
 
 	public static void Measure1274(Object view, int widthSpec, int heightSpec, boolean textfitsView, boolean softwrap)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		((View)view).measure(widthSpec, heightSpec);
 	}
 
 	public static void RemoveChild275(UnoObject threadWorker, UnoObject child)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		group(threadWorker).removeView(view(child));
 	}
 
 	public static void ResetLayoutParams276(UnoObject threadWorker)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		view(threadWorker).setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 	}
 
 	public static void SetBackgroundColor277(UnoObject threadWorker, int color)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		view(threadWorker).setBackgroundColor(color);
 	}
 
 	public static void SetClipToBounds278(UnoObject threadWorker, boolean clipToBounds)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		View v = view(threadWorker);
+		v.setClipBounds(clipToBounds ? new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()) : null);
 	}
 
 	public static void SetEnabled279(UnoObject threadWorker, boolean enabled)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		view(threadWorker).setEnabled(enabled);
 	}
 
+	// A view that is not clickable leaves the touch to the views behind it
 	public static void SetHitTestEnabled280(UnoObject threadWorker, boolean hitTestEnabled)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		view(threadWorker).setClickable(hitTestEnabled);
 	}
 
 	public static void SetIsVisible281(UnoObject threadWorker, boolean visible)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		view(threadWorker).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 	}
 
 	public static void SetOpacity282(UnoObject threadWorker, float opacity)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		view(threadWorker).setAlpha(opacity);
 	}
 
 	public static void UpdateTransform283(UnoObject threadWorker, float scaleX, float scaleY, float transX, float transY, float rotation)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		View v = view(threadWorker);
+		v.setScaleX(scaleX);
+		v.setScaleY(scaleY);
+		v.setTranslationX(transX);
+		v.setTranslationY(transY);
+		v.setRotation(rotation);
 	}
 
+	// The parent (a FrameLayout) places the view by its margins; a clip set earlier follows the size
 	public static void UpdateViewRectImpl284(UnoObject threadWorker, int x, int y, int width, int height)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		View v = view(threadWorker);
+		android.widget.FrameLayout.LayoutParams lp = new android.widget.FrameLayout.LayoutParams(width, height);
+		lp.leftMargin = x;
+		lp.topMargin = y;
+		v.setLayoutParams(lp);
+		if (v.getClipBounds() != null)
+			v.setClipBounds(new android.graphics.Rect(0, 0, width, height));
 	}
 }

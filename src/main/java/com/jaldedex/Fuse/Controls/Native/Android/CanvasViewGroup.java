@@ -1,17 +1,50 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import com.jaldedex.ExternedBlockHost;
 import com.jaldedex.Uno.Action_Object;
 import com.uno.UnoObject;
 
 public class CanvasViewGroup
 {
+	// A group that hands its canvas to the draw callback before its children draw, and itself to
+	// the dispose callback when it leaves the window
+	static class Group extends android.widget.FrameLayout
+	{
+		Action_Object draw, dispose;
+
+		Group()
+		{
+			super(com.fuse.Activity.getRootActivity());
+		}
+
+		@Override
+		protected void dispatchDraw(android.graphics.Canvas canvas)
+		{
+			if (draw != null)
+				draw.run(canvas);
+			super.dispatchDraw(canvas);
+		}
+
+		@Override
+		protected void onDetachedFromWindow()
+		{
+			super.onDetachedFromWindow();
+			if (dispose != null)
+				dispose.run(this);
+		}
+	}
+
+	// abi is the Uno view handle of a group made by Instantiate139
 	public static void InstallDrawlistener138(UnoObject abi, Object drawCallback, Action_Object disposeCallback)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		Group group = (Group)ExternedBlockHost.callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet264(abi);
+		group.draw = (Action_Object)drawCallback;
+		group.dispose = disposeCallback;
+		group.invalidate();
 	}
 
 	public static Object Instantiate139()
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return new Group();
 	}
 }

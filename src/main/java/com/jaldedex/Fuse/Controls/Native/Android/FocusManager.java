@@ -1,24 +1,26 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.view.View;
+
 public class FocusManager
 {
 	public static Object GetContext152(Object view)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return ((View)view).getContext();
 	}
 
 	public static Object GetWindowToken153(Object view)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return ((View)view).getWindowToken();
 	}
 
 	public static boolean HasFocus154(Object view)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return ((View)view).hasFocus();
 	}
 
 	public static void RequestRootViewFocus155(Object view)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		((View)view).getRootView().requestFocus();
 	}
 }

@@ -1,31 +1,39 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import java.util.HashMap;
+
 import com.uno.UnoObject;
 
 public class JavaMap
 {
+	@SuppressWarnings("unchecked")
+	static HashMap<Object, UnoObject> map(Object jmap)
+	{
+		return (HashMap<Object, UnoObject>)jmap;
+	}
+
 	public static boolean ContainsKey1168(Object jmap, Object key)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return map(jmap).containsKey(key);
 	}
 
 	public static Object Create169()
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return new HashMap<Object, UnoObject>();
 	}
 
 	public static UnoObject Get1170(Object jmap, Object key)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return map(jmap).get(key);
 	}
 
 	public static void Put1171(Object jmap, Object key, UnoObject value)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		map(jmap).put(key, value);
 	}
 
 	public static void Remove1172(Object jmap, Object key)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		map(jmap).remove(key);
 	}
 }

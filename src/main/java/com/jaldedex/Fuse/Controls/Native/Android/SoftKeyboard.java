@@ -1,14 +1,24 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
 public class SoftKeyboard
 {
-	public static void HideKeyboard195(Object singleThreadWorker, Object imm)
+	static InputMethodManager imm(Object context)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return (InputMethodManager)((Context)context).getSystemService(Context.INPUT_METHOD_SERVICE);
 	}
 
+	// Takes the context and window token that FocusManager gives (GetContext152, GetWindowToken153)
+	public static void HideKeyboard195(Object singleThreadWorker, Object imm)
+	{
+		imm(singleThreadWorker).hideSoftInputFromWindow((android.os.IBinder)imm, 0);
+	}
+
+	// Shows the keyboard for the view that has the focus
 	public static void ShowKeyboard196(Object activity)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		imm(activity).showSoftInput(((android.app.Activity)activity).getCurrentFocus(), 0);
 	}
 }

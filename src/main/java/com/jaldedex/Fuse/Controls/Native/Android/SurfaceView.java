@@ -1,21 +1,50 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.view.SurfaceHolder;
+
+import com.jaldedex.ExternedBlockHost;
+import com.jaldedex.UnoHelper;
 import com.uno.UnoObject;
 
 public class SurfaceView
 {
 	public static void AddCallback197(UnoObject threadWorker, Object surfaceView)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		((android.view.SurfaceView)surfaceView).getHolder().addCallback(new SurfaceHolder.Callback2()
+		{
+			@Override
+			public void surfaceCreated(SurfaceHolder holder)
+			{
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated200(threadWorker, holder, UnoHelper.GetUnoObjectRef(holder));
+			}
+
+			@Override
+			public void surfaceChanged(SurfaceHolder holder, int format, int width, int height)
+			{
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceChanged199(threadWorker, holder, format, width, height, UnoHelper.GetUnoObjectRef(holder));
+			}
+
+			@Override
+			public void surfaceRedrawNeeded(SurfaceHolder holder)
+			{
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded198(threadWorker, holder, UnoHelper.GetUnoObjectRef(holder));
+			}
+
+			@Override
+			public void surfaceDestroyed(SurfaceHolder holder)
+			{
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed201(threadWorker, holder, UnoHelper.GetUnoObjectRef(holder));
+			}
+		});
 	}
 
 	public static Object Create202()
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return new android.view.SurfaceView(com.fuse.Activity.getRootActivity());
 	}
 
 	public static Object GetSurface203(Object surfaceView)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return ((android.view.SurfaceView)surfaceView).getHolder().getSurface();
 	}
 }

@@ -1,24 +1,26 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import android.view.View;
+
 public class ViewGroup
 {
 	public static void AddView251(Object vg, Object child, int index)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		((android.view.ViewGroup)vg).addView((View)child, index);
 	}
 
 	public static void AddView1252(Object vg, Object child)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		((android.view.ViewGroup)vg).addView((View)child);
 	}
 
 	public static Object Create253()
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		return new android.widget.FrameLayout(com.fuse.Activity.getRootActivity());
 	}
 
 	public static void RemoveView254(Object vg, Object child)
 	{
-		throw new UnsupportedOperationException("Native views: handles, groups, input, focus, keyboard, surfaces");
+		((android.view.ViewGroup)vg).removeView((View)child);
 	}
 }
