@@ -2,13 +2,22 @@ package com.jaldedex.Fuse.Controls;
 
 public class TextEditRenderer
 {
-	public static void CopyState310(Object prev, Object flowNode, boolean docked, boolean sorting, int initialLabelType, int floatingLabelType)
+	// Gives the edit next the text and selection of prev, with the focus flags, input type and
+	// IME options given
+	public static void CopyState310(Object prev, Object next, boolean focusable, boolean focusableInTouchMode, int inputType, int imeOptions)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		android.widget.EditText from = (android.widget.EditText)prev;
+		android.widget.EditText to = (android.widget.EditText)next;
+		to.setFocusable(focusable);
+		to.setFocusableInTouchMode(focusableInTouchMode);
+		to.setInputType(inputType);
+		to.setImeOptions(imeOptions);
+		to.setText(from.getText());
+		to.setSelection(from.getSelectionStart(), from.getSelectionEnd());
 	}
 
 	public static Object CreateTextEdit311()
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		return new android.widget.EditText(com.fuse.Activity.getRootActivity());
 	}
 }

@@ -4,11 +4,11 @@ public class Button
 {
 	public static Object Create136()
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		return new android.widget.Button(com.fuse.Activity.getRootActivity());
 	}
 
 	public static void SetText137(Object button, String text)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.Button)button).setText(text);
 	}
 }

@@ -7,26 +7,37 @@ public class ScrollView
 {
 	public static Object Create186()
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		return new android.widget.ScrollView(com.fuse.Activity.getRootActivity());
 	}
 
-	public static void InstallCallback187(UnoObject threadWorker, Object instance, Action_int_int_int_int callback)
+	// The callback gets the new x and y, then the old x and y
+	public static void InstallCallback187(UnoObject threadWorker, Object instance, final Action_int_int_int_int callback)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.view.View)instance).setOnScrollChangeListener(new android.view.View.OnScrollChangeListener()
+		{
+			public void onScrollChange(android.view.View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY)
+			{
+				callback.run(scrollX, scrollY, oldScrollX, oldScrollY);
+			}
+		});
 	}
 
 	public static void SetClipToBounds1188(Object sv, boolean clip)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.ScrollView)sv).setClipChildren(clip);
 	}
 
+	// android.widget.ScrollView scrolls by touch only vertically; SetScrollPosition190 moves it
+	// either way
 	public static void SetIsHorizontal189(UnoObject threadWorker, Object sv, boolean isHorizontal)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		android.widget.ScrollView view = (android.widget.ScrollView)sv;
+		view.setHorizontalScrollBarEnabled(isHorizontal);
+		view.setVerticalScrollBarEnabled(!isHorizontal);
 	}
 
 	public static void SetScrollPosition190(Object sv, int scrollX, int scrollY)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.ScrollView)sv).scrollTo(scrollX, scrollY);
 	}
 }

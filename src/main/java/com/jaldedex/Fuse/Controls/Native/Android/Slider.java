@@ -1,21 +1,39 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
 
+// The Uno side's progress runs from 0 to 1; the SeekBar counts it in thousandths.
 public class Slider
 {
-	public static void AddChangedCallback191(UnoObject threadWorker, Object seekBar)
+	public static void AddChangedCallback191(final UnoObject threadWorker, Object seekBar)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.SeekBar)seekBar).setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener()
+		{
+			public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser)
+			{
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged192(threadWorker, progress / 1000.0, fromUser);
+			}
+
+			public void onStartTrackingTouch(android.widget.SeekBar bar)
+			{
+			}
+
+			public void onStopTrackingTouch(android.widget.SeekBar bar)
+			{
+			}
+		});
 	}
 
 	public static Object Create193()
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		android.widget.SeekBar bar = new android.widget.SeekBar(com.fuse.Activity.getRootActivity());
+		bar.setMax(1000);
+		return bar;
 	}
 
 	public static void SetProgress194(Object seekBar, double value)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.SeekBar)seekBar).setProgress((int)Math.round(value * 1000));
 	}
 }

@@ -1,21 +1,28 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
 
 public class Switch
 {
-	public static void AddCallback204(UnoObject threadWorker, Object view)
+	public static void AddCallback204(final UnoObject threadWorker, Object view)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.Switch)view).setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener()
+		{
+			public void onCheckedChanged(android.widget.CompoundButton button, boolean isChecked)
+			{
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged205(threadWorker, isChecked);
+			}
+		});
 	}
 
 	public static Object Create206()
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		return new android.widget.Switch(com.fuse.Activity.getRootActivity());
 	}
 
 	public static void SetValue207(Object control, boolean isChecked)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.Switch)control).setChecked(isChecked);
 	}
 }

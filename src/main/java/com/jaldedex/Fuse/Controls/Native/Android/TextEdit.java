@@ -2,8 +2,11 @@ package com.jaldedex.Fuse.Controls.Native.Android;
 
 public class TextEdit
 {
+	// Drops the edit's own background and padding, leaving the bare text
 	public static void MakeItPlain208(Object control)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		android.widget.EditText edit = (android.widget.EditText)control;
+		edit.setBackground(null);
+		edit.setPadding(0, 0, 0, 0);
 	}
 }

@@ -1,82 +1,117 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import com.jaldedex.ExternedBlockHost;
 import com.uno.IntArray;
 import com.uno.UnoObject;
 
 public class TextInput
 {
-	public static void AddEditorActionListener209(UnoObject threadWorker, Object view)
+	// The Uno side's answer is returned, so true marks the action as handled
+	public static void AddEditorActionListener209(final UnoObject threadWorker, Object view)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.EditText)view).setOnEditorActionListener(new android.widget.TextView.OnEditorActionListener()
+		{
+			public boolean onEditorAction(android.widget.TextView v, int actionId, android.view.KeyEvent event)
+			{
+				return ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction210(threadWorker, actionId);
+			}
+		});
 	}
 
-	public static void AddTextChangedListener211(UnoObject threadWorker, Object view)
+	public static void AddTextChangedListener211(final UnoObject threadWorker, Object view)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.EditText)view).addTextChangedListener(new android.text.TextWatcher()
+		{
+			public void beforeTextChanged(CharSequence s, int start, int count, int after)
+			{
+			}
+
+			public void onTextChanged(CharSequence s, int start, int before, int count)
+			{
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged212(threadWorker, s.toString());
+			}
+
+			public void afterTextChanged(android.text.Editable s)
+			{
+			}
+		});
 	}
 
 	public static void ClearFocus213(Object view)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.view.View)view).clearFocus();
 	}
 
 	public static Object Create1214()
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		return new android.widget.EditText(com.fuse.Activity.getRootActivity());
 	}
 
 	public static boolean HasFocus215(Object view)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		return ((android.view.View)view).hasFocus();
 	}
 
+	// softwrap lets lines wrap at the width; textfits leaves the height open so all the text fits.
+	// result gets the measured width and height.
 	public static void Measure2216(Object view, int widthSpec, int heightSpec, boolean textfits, boolean softwrap, IntArray result)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		android.widget.EditText edit = (android.widget.EditText)view;
+		edit.setHorizontallyScrolling(!softwrap);
+		edit.measure(widthSpec, textfits ? android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED) : heightSpec);
+		result.set(0, edit.getMeasuredWidth());
+		result.set(1, edit.getMeasuredHeight());
 	}
 
 	public static void RequestFocus217(Object view)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.view.View)view).requestFocus();
 	}
 
+	// Android lets a cursor drawable be set from API 29
 	public static void SetCursorDrawableColor218(UnoObject threadWorker, Object selectBox, int color)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		if (android.os.Build.VERSION.SDK_INT < 29)
+			return;
+		android.widget.EditText edit = (android.widget.EditText)selectBox;
+		android.graphics.drawable.GradientDrawable cursor = new android.graphics.drawable.GradientDrawable();
+		cursor.setColor(color);
+		cursor.setSize(Math.round(2 * edit.getResources().getDisplayMetrics().density), 0);
+		edit.setTextCursorDrawable(cursor);
 	}
 
 	public static void SetFocusable219(Object view, boolean focusable)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.view.View)view).setFocusable(focusable);
 	}
 
 	public static void SetFocusableInTouchMode220(Object view, boolean focusable)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.view.View)view).setFocusableInTouchMode(focusable);
 	}
 
 	public static void SetImeOptions221(Object view, int options)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.EditText)view).setImeOptions(options);
 	}
 
 	public static void SetInputType222(Object view, int inputType)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.EditText)view).setInputType(inputType);
 	}
 
 	public static void SetPlaceholderColor223(Object instance, int color)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.EditText)instance).setHintTextColor(color);
 	}
 
 	public static void SetPlaceholderText224(Object instance, String text)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.EditText)instance).setHint(text);
 	}
 
 	public static void SetSelectionColor225(Object selectBox, int color)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		((android.widget.EditText)selectBox).setHighlightColor(color);
 	}
 }

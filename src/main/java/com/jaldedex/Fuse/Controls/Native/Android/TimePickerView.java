@@ -1,31 +1,62 @@
 package com.jaldedex.Fuse.Controls.Native.Android;
 
+import com.jaldedex.ExternedBlockHost;
+import com.jaldedex.UnoHelper;
 import com.uno.UnoObject;
 
+// The view is a frame holding the picker, so that SetStyle244 can put a picker of another mode in
+// its place. Times are hours and minutes since midnight UTC, so also since 1970-01-01 00:00 UTC.
 public class TimePickerView
 {
+	static android.widget.TimePicker picker(Object view)
+	{
+		return (android.widget.TimePicker)((android.widget.FrameLayout)view).getChildAt(0);
+	}
+
 	public static Object Create241()
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		android.widget.FrameLayout frame = new android.widget.FrameLayout(com.fuse.Activity.getRootActivity());
+		frame.addView(new android.widget.TimePicker(frame.getContext()));
+		return frame;
 	}
 
 	public static long GetTimeInMsSince1970InUtc242(UnoObject threadWorker, Object timepickerview)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		android.widget.TimePicker p = picker(timepickerview);
+		return (p.getHour() * 60 + p.getMinute()) * 60000L;
 	}
 
 	public static void SetIs24HourView243(UnoObject threadWorker, Object timepickerview, boolean is24H)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		picker(timepickerview).setIs24HourView(is24H);
 	}
 
+	// pickerType 1 gives spinners (the Holo theme's mode), anything else the clock; the time
+	// carries over
 	public static void SetStyle244(UnoObject threadWorker, Object timepickerview, int pickerType)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		android.widget.FrameLayout frame = (android.widget.FrameLayout)timepickerview;
+		android.widget.TimePicker old = picker(frame);
+		android.widget.TimePicker p = new android.widget.TimePicker(pickerType == 1
+			? new android.view.ContextThemeWrapper(frame.getContext(), android.R.style.Theme_Holo_Light) : frame.getContext());
+		p.setIs24HourView(old.is24HourView());
+		p.setHour(old.getHour());
+		p.setMinute(old.getMinute());
+		frame.removeAllViews();
+		frame.addView(p);
 	}
 
+	// The label shows the time too, and the Uno side keeps the picker and the label
 	public static void SetTime247(UnoObject threadWorker, Object timepickerview, Object timeLabelView, long msSinceMidnightUtc)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		android.widget.TimePicker p = picker(timepickerview);
+		p.setHour((int)(msSinceMidnightUtc / 3600000 % 24));
+		p.setMinute((int)(msSinceMidnightUtc / 60000 % 60));
+		android.widget.TextView label = (android.widget.TextView)timeLabelView;
+		java.text.DateFormat format = android.text.format.DateFormat.getTimeFormat(label.getContext());
+		format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+		label.setText(format.format(new java.util.Date(msSinceMidnightUtc)));
+		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TimePickerView__timePickerSet245(threadWorker, timepickerview, UnoHelper.GetUnoObjectRef(timepickerview));
+		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TimePickerView__timeLabelSet246(threadWorker, timeLabelView, UnoHelper.GetUnoObjectRef(timeLabelView));
 	}
 }

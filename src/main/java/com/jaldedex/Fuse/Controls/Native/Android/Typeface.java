@@ -2,18 +2,19 @@ package com.jaldedex.Fuse.Controls.Native.Android;
 
 public class Typeface
 {
+	// name is the font's path in the app's assets
 	public static Object CreateFromBundleFile248(String name)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		return android.graphics.Typeface.createFromAsset(com.fuse.Activity.getRootActivity().getAssets(), name);
 	}
 
 	public static Object CreateFromFileImpl249(String path)
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		return android.graphics.Typeface.createFromFile(path);
 	}
 
 	public static Object GetDefault250()
 	{
-		throw new UnsupportedOperationException("Native controls: button, text, text input, slider, switch, scroll view, date and time pickers");
+		return android.graphics.Typeface.DEFAULT;
 	}
 }
