@@ -2,18 +2,29 @@ package com.jaldedex.Fuse.Drawing;
 
 public class GraphicsSurface
 {
+	/**
+	 * bitmap is the drawing context; a frame starts filled with the opaque colour r, g, b.
+	 */
 	public static void BeginImpl330(Object bitmap, int r, int g, int b)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		((AndroidSurface.Context)bitmap).canvas.drawRGB(r, g, b);
 	}
 
+	/**
+	 * Hands the context's bitmap to the GL texture bound to GL_TEXTURE_2D, so a GL context must be current.
+	 */
 	public static void EndImpl331(Object b)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		android.opengl.GLUtils.texImage2D(android.opengl.GLES20.GL_TEXTURE_2D, 0, ((AndroidSurface.Context)b).bitmap, 0);
 	}
 
+	/**
+	 * The context draws from now on into a new, transparent bitmap width by height pixels large.
+	 */
 	public static void LoadBitmap332(Object bitmap, int width, int height)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		AndroidSurface.Context context = (AndroidSurface.Context)bitmap;
+		context.bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+		context.canvas = new android.graphics.Canvas(context.bitmap);
 	}
 }

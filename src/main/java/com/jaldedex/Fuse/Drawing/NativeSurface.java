@@ -2,8 +2,11 @@ package com.jaldedex.Fuse.Drawing;
 
 public class NativeSurface
 {
+	/**
+	 * bitmap is the drawing context, which draws from now on onto the given canvas.
+	 */
 	public static void SetCanvas333(Object bitmap, Object canvas)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		((AndroidSurface.Context)bitmap).canvas = (android.graphics.Canvas)canvas;
 	}
 }

@@ -4,24 +4,48 @@ public class ImageLoader
 {
 	public static Object LoadFile256(String path)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		return android.graphics.BitmapFactory.decodeFile(path);
 	}
 
+	/**
+	 * Decodes what the URI names (file:, content:, android.resource:) through the content resolver.
+	 */
 	public static Object LoadUri257(String cacheName)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		try (java.io.InputStream in = com.fuse.Activity.getRootActivity().getContentResolver().openInputStream(android.net.Uri.parse(cacheName)))
+		{
+			return android.graphics.BitmapFactory.decodeStream(in);
+		}
+		catch (java.io.IOException e)
+		{
+			throw new RuntimeException(e);
+		}
 	}
 
 	public static void Release258(Object handle)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		((android.graphics.Bitmap)handle).recycle();
 	}
 
 	public static class ImageHandlePromise
 	{
+		/**
+		 * Blocks until the image has arrived, so the caller runs it off the main thread. A bad URL, an
+		 * HTTP error or data that is no image throws, with the cause in the message.
+		 */
 		public static Object Download1255(String url)
 		{
-			throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+			try (java.io.InputStream in = new java.net.URL(url).openStream())
+			{
+				android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+				if (bitmap == null)
+					throw new java.io.IOException("No image at " + url);
+				return bitmap;
+			}
+			catch (java.io.IOException e)
+			{
+				throw new RuntimeException(e);
+			}
 		}
 	}
 }

@@ -2,13 +2,23 @@ package com.jaldedex.Fuse.Resources.Exif;
 
 public class ExifAndroidImpl
 {
+	/**
+	 * bundle is the stream of InputStreamFromByteArray131. An image without the tag gives 0, undefined.
+	 */
 	public static int GetOrientation130(Object bundle)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		try
+		{
+			return new android.media.ExifInterface((java.io.InputStream)bundle).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_UNDEFINED);
+		}
+		catch (java.io.IOException e)
+		{
+			throw new RuntimeException(e);
+		}
 	}
 
 	public static Object InputStreamFromByteArray131(Object buf)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		return new java.io.ByteArrayInputStream((byte[])buf);
 	}
 }

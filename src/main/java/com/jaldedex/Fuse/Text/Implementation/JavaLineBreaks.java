@@ -2,8 +2,15 @@ package com.jaldedex.Fuse.Text.Implementation;
 
 public class JavaLineBreaks
 {
+	/**
+	 * lineBreaks is a byte[] as long as text: 1 at i where a line may end after character i,
+	 * which is always so for the last one.
+	 */
 	public static void CopyLineBreaks340(String text, Object lineBreaks)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		java.text.BreakIterator breaks = java.text.BreakIterator.getLineInstance();
+		breaks.setText(text);
+		for (int i = breaks.next(); i > 0; i = breaks.next())
+			((byte[])lineBreaks)[i - 1] = 1;
 	}
 }

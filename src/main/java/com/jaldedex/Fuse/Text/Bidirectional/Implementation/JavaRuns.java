@@ -2,33 +2,36 @@ package com.jaldedex.Fuse.Text.Bidirectional.Implementation;
 
 public class JavaRuns
 {
+	/**
+	 * The base direction follows the first strong character, left to right if there is none.
+	 */
 	public static Object Create334(String text)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		return new java.text.Bidi(text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
 	}
 
 	public static int GetBaseLevel335(Object text)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		return ((java.text.Bidi)text).getBaseLevel();
 	}
 
 	public static int GetRunCount336(Object text)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		return ((java.text.Bidi)text).getRunCount();
 	}
 
 	public static int GetRunLevel337(Object text, int index)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		return ((java.text.Bidi)text).getRunLevel(index);
 	}
 
 	public static int GetRunLimit338(Object text, int index)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		return ((java.text.Bidi)text).getRunLimit(index);
 	}
 
 	public static int GetRunStart339(Object text, int index)
 	{
-		throw new UnsupportedOperationException("Images, vector drawing, bidirectional text and line breaks");
+		return ((java.text.Bidi)text).getRunStart(index);
 	}
 }
