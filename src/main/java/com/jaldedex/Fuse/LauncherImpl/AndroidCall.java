@@ -4,6 +4,6 @@ public class AndroidCall
 {
 	public static String get__action412()
 	{
-		throw new UnsupportedOperationException("Video, web view, launchers and haptics");
+		return android.content.Intent.ACTION_CALL;
 	}
 }

@@ -4,6 +4,6 @@ public class AndroidSms
 {
 	public static String get__action413()
 	{
-		throw new UnsupportedOperationException("Video, web view, launchers and haptics");
+		return android.content.Intent.ACTION_SENDTO;
 	}
 }

@@ -4,6 +4,6 @@ public class Chrome
 {
 	public static void PresentChrome414(String url)
 	{
-		throw new UnsupportedOperationException("Video, web view, launchers and haptics");
+		com.fuse.Activity.getRootActivity().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
 	}
 }

@@ -4,6 +4,6 @@ public class EmailLauncher
 {
 	public static String get__actionSendTo415()
 	{
-		throw new UnsupportedOperationException("Video, web view, launchers and haptics");
+		return android.content.Intent.ACTION_SENDTO;
 	}
 }

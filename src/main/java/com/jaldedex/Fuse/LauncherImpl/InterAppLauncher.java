@@ -4,6 +4,6 @@ public class InterAppLauncher
 {
 	public static String get__actionView416()
 	{
-		throw new UnsupportedOperationException("Video, web view, launchers and haptics");
+		return android.content.Intent.ACTION_VIEW;
 	}
 }
