@@ -5,8 +5,12 @@ import com.uno.UnoObject;
 
 public class TakePictureCallback
 {
+	// Gets what the camera app returned: requestCode is its result code, handler the CreateImage427 file
 	public static void HandleIntent426(UnoObject contextHandler, int requestCode, Object data, Object handler, Action_String errorCallback, Action_String successCallback)
 	{
-		throw new UnsupportedOperationException("Camera, camera roll and image tools");
+		if (requestCode == android.app.Activity.RESULT_OK)
+			successCallback.run(((java.io.File)handler).getAbsolutePath());
+		else
+			errorCallback.run("Cancelled");
 	}
 }

@@ -1,12 +1,44 @@
 package com.jaldedex.Fuse.CameraRoll;
 
+import android.content.Context;
+import android.content.Intent;
+
 import com.jaldedex.Uno.Action_String;
 import com.uno.UnoObject;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 public class SelectPictureClosure
 {
+	// Gets what the gallery app returned (requestCode is its result code) and copies the picked
+	// image to a file of the app's own
 	public static void HandleIntent442(UnoObject selectCallback, int requestCode, Object data, Action_String errorCallback, Action_String successCallback)
 	{
-		throw new UnsupportedOperationException("Camera, camera roll and image tools");
+		if (requestCode != android.app.Activity.RESULT_OK)
+		{
+			errorCallback.run("Cancelled");
+			return;
+		}
+		Context c = com.fuse.Activity.getRootActivity();
+		File f;
+		try (InputStream in = c.getContentResolver().openInputStream(((Intent)data).getData()))
+		{
+			f = File.createTempFile("picked", ".jpg", c.getCacheDir());
+			try (OutputStream out = new FileOutputStream(f))
+			{
+				byte[] b = new byte[8192];
+				for (int n; (n = in.read(b)) > 0; )
+					out.write(b, 0, n);
+			}
+		}
+		catch (Exception e)
+		{
+			errorCallback.run(e.getMessage());
+			return;
+		}
+		successCallback.run(f.getAbsolutePath());
 	}
 }

@@ -4,6 +4,6 @@ public class SelectPicturePermissionCheckCommand
 {
 	public static Object CreateIntent443()
 	{
-		throw new UnsupportedOperationException("Camera, camera roll and image tools");
+		return new android.content.Intent(android.content.Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 	}
 }

@@ -1,0 +1,35 @@
+// Stand-in for com.google.android.gms.tasks.Task: the outcome of a call, complete when returned
+package com.google.android.gms.tasks;
+
+public class Task<T>
+{
+	private final T result;
+	private final Exception exception;
+
+	public Task(T result, Exception exception)
+	{
+		this.result = result;
+		this.exception = exception;
+	}
+
+	public boolean isSuccessful()
+	{
+		return exception == null;
+	}
+
+	public T getResult()
+	{
+		return result;
+	}
+
+	public Exception getException()
+	{
+		return exception;
+	}
+
+	public Task<T> addOnCompleteListener(OnCompleteListener<T> listener)
+	{
+		listener.onComplete(this);
+		return this;
+	}
+}
