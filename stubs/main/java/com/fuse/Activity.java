@@ -1,5 +1,6 @@
 // Stand-in for the Fuse framework's Java activity (com.fuse.Activity): it keeps the running root
-// activity and hands each activity result to the listeners that subscribed to results.
+// activity and hands each activity result, and each answer to a permission request, to the
+// listeners that subscribed to them.
 package com.fuse;
 
 import android.content.Intent;
@@ -15,8 +16,15 @@ public class Activity extends android.app.Activity
 		boolean onResult(int requestCode, int resultCode, Intent data);
 	}
 
+	// True once the listener is done with its request
+	public interface PermissionsListener
+	{
+		boolean onResult(int requestCode, String[] permissions, int[] grantResults);
+	}
+
 	private static Activity rootActivity;
 	private static final List<ResultListener> resultListeners = new ArrayList<ResultListener>();
+	private static final List<PermissionsListener> permissionsListeners = new ArrayList<PermissionsListener>();
 
 	public static Activity getRootActivity()
 	{
@@ -26,6 +34,11 @@ public class Activity extends android.app.Activity
 	public static void subscribeToResults(ResultListener listener)
 	{
 		resultListeners.add(listener);
+	}
+
+	public static void subscribeToPermissions(PermissionsListener listener)
+	{
+		permissionsListeners.add(listener);
 	}
 
 	@Override
@@ -42,5 +55,13 @@ public class Activity extends android.app.Activity
 			if (listener.onResult(requestCode, resultCode, data))
 				return;
 		super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+	{
+		for (PermissionsListener listener : new ArrayList<PermissionsListener>(permissionsListeners))
+			if (listener.onResult(requestCode, permissions, grantResults))
+				permissionsListeners.remove(listener);
 	}
 }

@@ -20,6 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
+import static com.jaldedex.ExternedBlockHost.*;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher
@@ -29,6 +31,16 @@ public class Launcher
 		ShadowExternedBlockHost.reset();
 		PelneBex activity = Robolectric.buildActivity(PelneBex.class).setup().get();
 		ExternedBlockHost.Init3();
+		Attach72(activity);
+		OnCreate109();
+		CreateLayouts79();
+		HookOntoRawActivityEvents101();
+		ReadConfiguration112();
+		SetAsRootView114(CreateRootView369());
+		InstallGlobalListener390();
+		SetupAndroidListener135(null);
+		AddFonts125();
+		org.robolectric.shadows.ShadowLooper.idleMainLooper();
 		return activity;
 	}
 

@@ -1,9 +1,11 @@
 package com.jaldedex.Fuse.Android;
 
+import com.jaldedex.ExternedBlockHost;
+
 public class StatusBarHelper
 {
 	public static void InstallGlobalListener390()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		com.fuse.Activity.getRootActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(ExternedBlockHost::callUno_Fuse_Android_StatusBarConfig_UpdateStatusBar391);
 	}
 }

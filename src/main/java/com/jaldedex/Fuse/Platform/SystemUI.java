@@ -1,149 +1,262 @@
 package com.jaldedex.Fuse.Platform;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import com.jaldedex.UnoHelper;
+
+import static com.jaldedex.ExternedBlockHost.*;
+
 public class SystemUI
 {
+	static Activity activity()
+	{
+		return (Activity)callUno_Fuse_Platform_SystemUI_layoutAttachedToGet73();
+	}
+
+	static View superLayout()
+	{
+		return (View)callUno_Fuse_Platform_SystemUI_SuperLayoutGet78();
+	}
+
+	static int state()
+	{
+		return callUno_Fuse_Platform_SystemUI__systemUIStateGet87();
+	}
+
+	// Both sizes are read again on the next layout
+	static void apply(int state)
+	{
+		callUno_Fuse_Platform_SystemUI__systemUIStateSet87(state);
+		activity().getWindow().getDecorView().setSystemUiVisibility(state);
+		callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet97(false);
+		callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet98(0);
+		callUno_Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI84();
+	}
+
+	static boolean style(int flag)
+	{
+		if (android.os.Build.VERSION.SDK_INT < 23)
+			return false;
+		apply(state() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | flag);
+		callUno_Fuse_Platform_SystemUI__statusbarStyleSet117(flag);
+		return true;
+	}
+
 	public static void Attach72(Object activity)
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		callUno_Fuse_Platform_SystemUI_layoutAttachedToSet73(activity, UnoHelper.GetUnoObjectRef(activity));
 	}
 
 	public static void CalcRealSizes75()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		android.util.DisplayMetrics m = new android.util.DisplayMetrics();
+		activity().getWindowManager().getDefaultDisplay().getRealMetrics(m);
+		callUno_Fuse_Platform_SystemUI_realWidthSet76(m.widthPixels);
+		callUno_Fuse_Platform_SystemUI_realHeightSet77(m.heightPixels);
 	}
 
 	public static void CreateLayouts79()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		Activity a = activity();
+		FrameLayout s = new FrameLayout(a), r = new FrameLayout(a);
+		s.addView(r);
+		s.addOnLayoutChangeListener((View.OnLayoutChangeListener)MakePostV11LayoutChangeListener81());
+		a.setContentView(s);
+		ViewTreeObserver.OnGlobalLayoutListener k = () -> unoOnGlobalLayout110();
+		s.getViewTreeObserver().addOnGlobalLayoutListener(k);
+		callUno_Fuse_Platform_SystemUI__keyboardListenerSet74(k, UnoHelper.GetUnoObjectRef(k));
+		callUno_Fuse_Platform_SystemUI_SuperLayoutSet78(s, UnoHelper.GetUnoObjectRef(s));
+		callUno_Fuse_Platform_SystemUI_RootLayoutSet80(r, UnoHelper.GetUnoObjectRef(r));
 	}
 
 	public static void Detach85()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		OnPause102();
+		callUno_Fuse_Platform_SystemUI_layoutAttachedToSet73(null, 0);
 	}
 
 	public static void EnterFullscreen86()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		apply(state() | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 	}
 
 	public static int GetAPILevel90()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		return android.os.Build.VERSION.SDK_INT;
 	}
 
 	public static int GetCurrentScreenOrientation91()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		return activity().getRequestedOrientation();
 	}
 
 	public static float GetDensity92()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		return activity().getResources().getDisplayMetrics().density;
 	}
 
 	public static Object GetDisplayMetrics93()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		return activity().getResources().getDisplayMetrics();
 	}
 
 	public static String GetOSVersion94()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		return android.os.Build.VERSION.RELEASE;
 	}
 
 	public static int GetStatusBarColor95()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		return activity().getWindow().getStatusBarColor();
 	}
 
 	public static float GetStatusBarHeight96()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		android.content.res.Resources r = activity().getResources();
+		return (state() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0 ? 0 : r.getDimensionPixelSize(r.getIdentifier("status_bar_height", "dimen", "android"));
 	}
 
 	public static int GetSuperLayoutHeight99()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		return superLayout().getHeight();
 	}
 
 	public static void HideActionBar88()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		activity().getActionBar().hide();
 	}
 
 	public static void HideStatusBar100()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		apply(state() | View.SYSTEM_UI_FLAG_FULLSCREEN);
 	}
 
 	public static void HookOntoRawActivityEvents101()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		Application app = activity().getApplication();
+		app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks()
+		{
+			public void onActivityCreated(Activity a, Bundle b) {}
+			public void onActivityStarted(Activity a) {}
+			public void onActivityResumed(Activity a) {}
+			public void onActivityPaused(Activity a) {}
+			public void onActivityStopped(Activity a) {}
+			public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+			public void onActivityDestroyed(Activity a)
+			{
+				if (a == activity())
+					callUno_Fuse_Platform_SystemUI_OnDestroy104();
+			}
+		});
+		app.registerComponentCallbacks(new android.content.ComponentCallbacks()
+		{
+			public void onConfigurationChanged(android.content.res.Configuration c)
+			{
+				callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet98(0);
+				callUno_Fuse_Platform_SystemUI_OnConfigChanged105();
+			}
+			public void onLowMemory() {}
+		});
 	}
 
 	public static Object MakePostV11LayoutChangeListener81()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		return (View.OnLayoutChangeListener)(v, l, t, r, b, ol, ot, or, ob) ->
+		{
+			if (callUno_Fuse_Platform_SystemUI_firstSizingGet122())
+			{
+				callUno_Fuse_Platform_SystemUI_firstSizingSet122(false);
+				callUno_Fuse_Platform_SystemUI_ResendFrameSizes108();
+			}
+			if (b - t != ob - ot)
+				callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged89(b - t);
+			if (!callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeGet97())
+			{
+				callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet97(true);
+				callUno_Fuse_Platform_SystemUI_UpdateStatusBar111();
+			}
+		};
 	}
 
 	public static void OnCreate109()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		callUno_Fuse_Platform_SystemUI_firstSizingSet122(true);
+		CalcRealSizes75();
 	}
 
 	public static void OnPause102()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		superLayout().getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener)callUno_Fuse_Platform_SystemUI__keyboardListenerGet74());
 	}
 
 	public static void OnResume103()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		OnPause102();
+		superLayout().getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener)callUno_Fuse_Platform_SystemUI__keyboardListenerGet74());
 	}
 
 	public static void ReadConfiguration112()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		callUno_Fuse_Platform_SystemUI_UpdateTextScaleFactor113(activity().getResources().getConfiguration().fontScale);
+		callUno_Fuse_Platform_SystemUI_cppOnConfigChanged107();
 	}
 
 	public static void SetAsRootView114(Object view)
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		ViewGroup r = (ViewGroup)callUno_Fuse_Platform_SystemUI_RootLayoutGet80();
+		r.removeAllViews();
+		r.addView((View)view);
 	}
 
 	public static void SetCurrentScreenOrientation115(int newVal)
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		activity().setRequestedOrientation(newVal);
 	}
 
 	public static boolean SetDarkStatusBarStyle116()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		return style(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 	}
 
 	public static void SetFrame82(Object v, int l, int t, int r)
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(r - l, callUno_Fuse_Platform_SystemUI_GetRealDisplayHeight83() - t);
+		p.setMargins(l, t, 0, 0);
+		((View)v).setLayoutParams(p);
 	}
 
 	public static boolean SetLightStatusBarStyle118()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		return style(0);
 	}
 
 	public static boolean SetStatusBarColor119(int color)
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		android.view.Window w = activity().getWindow();
+		w.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		w.setStatusBarColor(color);
+		return true;
 	}
 
 	public static void ShowStatusBar120()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		apply(state() & ~View.SYSTEM_UI_FLAG_FULLSCREEN);
 	}
 
+	// The keyboard's height is what the super layout lost from its open size
 	public static void unoOnGlobalLayout110()
 	{
-		throw new UnsupportedOperationException("System UI, root view, fonts, dark mode, permissions and device interop");
+		int h = superLayout().getHeight(), open = Math.max(h, callUno_Fuse_Platform_SystemUI_cachedOpenSizeGet98()), last = callUno_Fuse_Platform_SystemUI_lastKeyboardHeightGet121();
+		callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet98(open);
+		if (open - h > 0 && open - h != last)
+			callUno_Fuse_Platform_SystemUI_onShowKeyboard124(open - h, last > 0);
+		else if (open == h && last > 0)
+			callUno_Fuse_Platform_SystemUI_onHideKeyboard123(last, true);
 	}
 }
