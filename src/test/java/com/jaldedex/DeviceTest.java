@@ -24,6 +24,9 @@ public class DeviceTest extends HostTest
 	Notification t() { return shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0); }
 	@Test public void camera() throws Exception
 	{
+		CheckPermissionsInternal425(e, s);
+		activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, null, new int[] {0});
+		assertEquals("Permissions granted", w(s));
 		var f = (File)CreateImage427(); activity.getContentResolver().openOutputStream(((Intent)CreateIntent428(f)).getParcelableExtra("output")).write(7);
 		HandleIntent426(null, -1, null, f, e, s); assertEquals(1, new File(w(s)).length());
 	}

@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Starts the app as the Uno side does before each test
+// Starts the app as the Uno side does before each test; events then start from none
 @RunWith(RobolectricTestRunner.class)
 public abstract class HostTest
 {
@@ -17,5 +17,6 @@ public abstract class HostTest
 	public void startApp()
 	{
 		activity = Launcher.start();
+		com.uno.ShadowExternedBlockHost.events.clear();
 	}
 }

@@ -70,7 +70,7 @@ public class MediaWebTest extends HostTest
 				p.add(r.invoke(null) + Arrays.toString(v.getPattern()));
 		var t = new UnoObject(1);
 		put(t, "seconds", .5);
-		Done429(t, new UnoObject(2));
+		Done429(new UnoObject(2), t);
 		assertEquals("9 500", p.size() + " " + v.getMilliseconds());
 	}
 }

@@ -13,6 +13,9 @@ import com.PelneBex.PelneBex;
 import com.PelneBex.R;
 import com.fuse.Activity;
 import com.uno.IntArray;
+import com.uno.Launcher;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -21,13 +24,17 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartTest extends HostTest
 {
 	@Test
-	public void startsWithThemeAndResultListener()
+	public void appStarts() throws Exception
 	{
 		assertEquals("PelneBex", activity.getTitle());
 		assertEquals(R.style.AppTheme, (int)shadowOf(activity).callGetThemeResId());
 		assertSame(activity, GetRootActivity2());
 		assertSame(activity, GetActivityObjectInner1());
 		assertEquals(PelneBex.class, GetActivityClassInner0());
+		File picture = new File("target/start.png");
+		picture.delete();
+		new Launcher().run();
+		assertTrue(picture.length() > 0);
 	}
 
 	@Test
@@ -72,21 +79,17 @@ public class StartTest extends HostTest
 		IntArray bounds = new IntArray(new int[4]);
 		GetTextBounds1393(paint, "Hello", 0, 5, bounds);
 		assertTrue(bounds.get(1) < 0 && bounds.get(2) > bounds.get(0));
-		Object layout = Create1379("one two three four", paint, 40, 1, 1, 0, false, 2);
-		assertEquals(2, GetLineCount385(layout));
+		assertEquals(2, GetLineCount385(Create1379("one two three four", paint, 40, 1, 1, 0, false, 2)));
+		assertTrue(GetLineCount385(Create378("one two three four", 0, 18, paint, 40, 1, 1, 0, false, 0, 40)) > 2);
 		assertEquals(0, GetLineLeft1387(Create1379("Hi", paint, 60, 1, 1, 0, false, 0), 0), 0);
 		assertTrue(GetLineLeft1387(Create1379("Hi", paint, 60, 2, 1, 0, false, 0), 0) > 30);
-		assertTrue(GetLineCount385(Create378("one two three four", 0, 18, paint, 40, 1, 1, 0, false, 0, 40)) > 2);
 		Bitmap bitmap = (Bitmap)CreateBitmapARGB8888Impl372(64, 32);
-		EraseColor1373(bitmap, 0xffffffff);
+		EraseColor1373(bitmap, -1);
+		Bitmap blank = bitmap.copy(Bitmap.Config.ARGB_8888, false);
 		Object canvas = Create375(bitmap);
 		Translate1376(canvas, 2, 2);
 		Draw1380(Create1379("Hi", paint, 60, 1, 1, 0, false, 0), canvas);
-		int dark = 0;
-		for (int x = 0; x < 64; x++)
-			for (int y = 0; y < 32; y++)
-				dark += bitmap.getPixel(x, y) == 0xffffffff ? 0 : 1;
-		assertTrue(dark > 20 && bitmap.getPixel(0, 0) == 0xffffffff);
+		assertTrue(!bitmap.sameAs(blank) && bitmap.getPixel(0, 0) == -1);
 		TexImage2D377(0x0DE1, 0, bitmap, 0);
 		Recycle1374(bitmap);
 		assertTrue(bitmap.isRecycled());

@@ -16,6 +16,7 @@ public class SystemUITest extends HostTest
 	static ViewGroup s() { return (ViewGroup)field(null, "SuperLayout", 0); }
 	static void lay(int h) { s().layout(0, 0, 320, h); s().getViewTreeObserver().dispatchOnGlobalLayout(); }
 	void conf() { activity.getApplication().onConfigurationChanged(null); }
+	@Override public void startApp() { activity = Launcher.start(); }
 
 	@Test
 	public void screen()

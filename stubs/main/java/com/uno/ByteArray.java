@@ -1,4 +1,4 @@
-// Stand-in for Uno's com.uno.ByteArray: a Uno byte[] handed to Java, read and written in place.
+// Stand-in for Uno's com.uno.ByteArray: a Uno byte[] handed to Java, which Java copies out.
 package com.uno;
 
 public class ByteArray
@@ -8,21 +8,6 @@ public class ByteArray
 	public ByteArray(byte[] items)
 	{
 		this.items = items;
-	}
-
-	public byte get(int index)
-	{
-		return items[index];
-	}
-
-	public void set(int index, byte value)
-	{
-		items[index] = value;
-	}
-
-	public int length()
-	{
-		return items.length;
 	}
 
 	public byte[] copyArray()

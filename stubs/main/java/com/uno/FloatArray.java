@@ -1,4 +1,4 @@
-// Stand-in for Uno's com.uno.FloatArray: a Uno float[] handed to Java, read and written in place.
+// Stand-in for Uno's com.uno.FloatArray: a Uno float[] handed to Java, which Java copies out.
 package com.uno;
 
 public class FloatArray
@@ -8,21 +8,6 @@ public class FloatArray
 	public FloatArray(float[] items)
 	{
 		this.items = items;
-	}
-
-	public float get(int index)
-	{
-		return items[index];
-	}
-
-	public void set(int index, float value)
-	{
-		items[index] = value;
-	}
-
-	public int length()
-	{
-		return items.length;
 	}
 
 	public float[] copyArray()

@@ -20,11 +20,6 @@ public class IntArray
 		items[index] = value;
 	}
 
-	public int length()
-	{
-		return items.length;
-	}
-
 	public int[] copyArray()
 	{
 		return items.clone();

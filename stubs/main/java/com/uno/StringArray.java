@@ -1,4 +1,4 @@
-// Stand-in for Uno's com.uno.StringArray: a Uno String[] handed to Java, read and written in place.
+// Stand-in for Uno's com.uno.StringArray: a Uno String[] handed to Java, read and copied out.
 package com.uno;
 
 public class StringArray
@@ -13,11 +13,6 @@ public class StringArray
 	public String get(int index)
 	{
 		return items[index];
-	}
-
-	public void set(int index, String value)
-	{
-		items[index] = value;
 	}
 
 	public int length()

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.PelneBex.PelneBex;
-import com.jaldedex.ExternedBlockHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,7 @@ public class Launcher
 	{
 		ShadowExternedBlockHost.reset();
 		PelneBex activity = Robolectric.buildActivity(PelneBex.class).setup().get();
-		ExternedBlockHost.Init3();
+		Init3();
 		Attach72(activity);
 		OnCreate109();
 		CreateLayouts79();

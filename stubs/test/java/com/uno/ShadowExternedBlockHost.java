@@ -68,10 +68,9 @@ public class ShadowExternedBlockHost
 	static Object ev(Object... args)
 	{
 		String name = caller();
-		Object[] event = new Object[args.length + 1];
-		event[0] = name;
-		System.arraycopy(args, 0, event, 1, args.length);
-		events.add(event);
+		List<Object> event = new ArrayList<Object>(Arrays.asList(args));
+		event.add(0, name);
+		events.add(event.toArray());
 		for (Map.Entry<String, Object> answer : answers.entrySet())
 			if (name.endsWith(answer.getKey()))
 				return answer.getValue();
@@ -106,9 +105,8 @@ public class ShadowExternedBlockHost
 
 	static Object copy(UnoObject source)
 	{
-		Object array = array(source);
-		Object copy = Array.newInstance(array.getClass().getComponentType(), Array.getLength(array));
-		System.arraycopy(array, 0, copy, 0, Array.getLength(array));
+		Object array = array(source), copy = Array.newInstance(array.getClass().getComponentType(), Array.getLength(array));
+		System.arraycopy(array, 0, copy, 0, Array.getLength(copy));
 		return copy;
 	}
 
@@ -158,7 +156,6 @@ public class ShadowExternedBlockHost
 	public static void callUno_Fuse_LocalNotifications_AndroidImpl_NotificationRecieved460(String a) { ev(a); }
 	public static void callUno_Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI84() { ev(); }
 	public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayHeight83() { return (Integer) field(null, "realHeight", 0); }
-	public static int callUno_Fuse_Platform_SystemUI_GetRealDisplayWidth106() { return (Integer) field(null, "realWidth", 0); }
 	public static void callUno_Fuse_Platform_SystemUI_OnConfigChanged105() { ev(); }
 	public static void callUno_Fuse_Platform_SystemUI_OnDestroy104() { ev(); }
 	public static void callUno_Fuse_Platform_SystemUI_ResendFrameSizes108() { ev(); }
@@ -186,9 +183,7 @@ public class ShadowExternedBlockHost
 	public static void callUno_Fuse_Platform_SystemUI_layoutAttachedToSet73(Object a, long b) { set(null, a); }
 	public static void callUno_Fuse_Platform_SystemUI_onHideKeyboard123(int a, boolean b) { ev(a, b); }
 	public static void callUno_Fuse_Platform_SystemUI_onShowKeyboard124(int a, boolean b) { ev(a, b); }
-	public static int callUno_Fuse_Platform_SystemUI_realHeightGet77() { return (Integer) get(null, 0); }
 	public static void callUno_Fuse_Platform_SystemUI_realHeightSet77(int a) { set(null, a); }
-	public static int callUno_Fuse_Platform_SystemUI_realWidthGet76() { return (Integer) get(null, 0); }
 	public static void callUno_Fuse_Platform_SystemUI_realWidthSet76(int a) { set(null, a); }
 	public static void callUno_Fuse_PushNotifications_AndroidImpl_OnRecieve450(Object a, boolean b, long c) { ev(a, b, c); }
 	public static int callUno_Fuse_PushNotifications_AndroidImpl_PLAY_SERVICES_RESOLUTION_REQUESTGet448() { return (Integer) get(null, 0); }

@@ -26,7 +26,7 @@ public class AndroidVibrator
 
 	public static void Done429(UnoObject threadWorker, UnoObject self)
 	{
-		vibrator().vibrate((long)(ExternedBlockHost.callUno_Fuse_Vibration_AndroidVibrator__secondsGet430(threadWorker) * 1000));
+		vibrator().vibrate((long)(ExternedBlockHost.callUno_Fuse_Vibration_AndroidVibrator__secondsGet430(self) * 1000));
 	}
 
 	public static void PerformError431()

@@ -25,6 +25,24 @@ public class Permissions
 
 	public static void requestPermissions366(UnoObject permissionHandler, StringArray permissions)
 	{
+		request(permissions.copyArray(), granted ->
+		{
+			if (granted)
+				permissionRequestSucceeded(permissionHandler);
+			else
+				permissionRequestFailed(permissionHandler);
+		});
+	}
+
+	// Asks the root activity for the permissions and tells whether all were granted; before
+	// Android 6 they were granted at install
+	public static void request(String[] permissions, java.util.function.Consumer<Boolean> answered)
+	{
+		if (android.os.Build.VERSION.SDK_INT < 23)
+		{
+			answered.accept(true);
+			return;
+		}
 		int code = ++requests;
 		com.fuse.Activity.subscribeToPermissions((requestCode, asked, results) ->
 		{
@@ -34,13 +52,10 @@ public class Permissions
 			boolean all = results.length > 0;
 			for (int result : results)
 				all &= result == android.content.pm.PackageManager.PERMISSION_GRANTED;
-			if (all)
-				permissionRequestSucceeded(permissionHandler);
-			else
-				permissionRequestFailed(permissionHandler);
+			answered.accept(all);
 			return true;
 		});
-		com.fuse.Activity.getRootActivity().requestPermissions(permissions.copyArray(), code);
+		com.fuse.Activity.getRootActivity().requestPermissions(permissions, code);
 	}
 
 	public static boolean shouldShowInformation367(String p)
