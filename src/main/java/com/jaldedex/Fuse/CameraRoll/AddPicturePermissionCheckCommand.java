@@ -11,6 +11,16 @@ import java.io.OutputStream;
 
 public class AddPicturePermissionCheckCommand
 {
+	static void copy(InputStream in, File to) throws java.io.IOException
+	{
+		try (OutputStream out = new FileOutputStream(to))
+		{
+			byte[] b = new byte[8192];
+			for (int n; (n = in.read(b)) > 0; )
+				out.write(b, 0, n);
+		}
+	}
+
 	// Copies the image to the device's Pictures folder, where the media scanner adds it
 	public static void AddToCameraRollInternal440(String path, Action errorCallback, Action_String successCallback)
 	{
@@ -19,12 +29,7 @@ public class AddPicturePermissionCheckCommand
 		try (InputStream in = new FileInputStream(path))
 		{
 			dir.mkdirs();
-			try (OutputStream out = new FileOutputStream(f))
-			{
-				byte[] b = new byte[8192];
-				for (int n; (n = in.read(b)) > 0; )
-					out.write(b, 0, n);
-			}
+			copy(in, f);
 		}
 		catch (Exception e)
 		{

@@ -7,9 +7,7 @@ import com.jaldedex.Uno.Action_String;
 import com.uno.UnoObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 public class SelectPictureClosure
 {
@@ -27,12 +25,7 @@ public class SelectPictureClosure
 		try (InputStream in = c.getContentResolver().openInputStream(((Intent)data).getData()))
 		{
 			f = File.createTempFile("picked", ".jpg", c.getCacheDir());
-			try (OutputStream out = new FileOutputStream(f))
-			{
-				byte[] b = new byte[8192];
-				for (int n; (n = in.read(b)) > 0; )
-					out.write(b, 0, n);
-			}
+			AddPicturePermissionCheckCommand.copy(in, f);
 		}
 		catch (Exception e)
 		{

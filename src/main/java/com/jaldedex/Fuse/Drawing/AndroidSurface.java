@@ -134,7 +134,7 @@ public class AndroidSurface
 
 	public static void recycleBitmap326(Object bitmap)
 	{
-		((android.graphics.Bitmap)bitmap).recycle();
+		com.jaldedex.Fuse.Android.Bitmap.Recycle1374(bitmap);
 	}
 
 	public static void RestoreContextState327(Object target)

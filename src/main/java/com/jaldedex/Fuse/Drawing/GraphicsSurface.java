@@ -15,7 +15,7 @@ public class GraphicsSurface
 	 */
 	public static void EndImpl331(Object b)
 	{
-		android.opengl.GLUtils.texImage2D(android.opengl.GLES20.GL_TEXTURE_2D, 0, ((AndroidSurface.Context)b).bitmap, 0);
+		com.jaldedex.Fuse.Android.GLUtils.TexImage2D377(android.opengl.GLES20.GL_TEXTURE_2D, 0, ((AndroidSurface.Context)b).bitmap, 0);
 	}
 
 	/**
@@ -24,7 +24,7 @@ public class GraphicsSurface
 	public static void LoadBitmap332(Object bitmap, int width, int height)
 	{
 		AndroidSurface.Context context = (AndroidSurface.Context)bitmap;
-		context.bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+		context.bitmap = (android.graphics.Bitmap)com.jaldedex.Fuse.Android.Bitmap.CreateBitmapARGB8888Impl372(width, height);
 		context.canvas = new android.graphics.Canvas(context.bitmap);
 	}
 }

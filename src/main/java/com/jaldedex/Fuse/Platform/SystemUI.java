@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
@@ -209,9 +208,7 @@ public class SystemUI
 
 	public static void SetAsRootView114(Object view)
 	{
-		ViewGroup r = (ViewGroup)callUno_Fuse_Platform_SystemUI_RootLayoutGet80();
-		r.removeAllViews();
-		r.addView((View)view);
+		com.jaldedex.Fuse.Android.AppRoot.SetRootView1371(callUno_Fuse_Platform_SystemUI_RootLayoutGet80(), view);
 	}
 
 	public static void SetCurrentScreenOrientation115(int newVal)

@@ -24,7 +24,7 @@ public class ImageLoader
 
 	public static void Release258(Object handle)
 	{
-		((android.graphics.Bitmap)handle).recycle();
+		com.jaldedex.Fuse.Android.Bitmap.Recycle1374(handle);
 	}
 
 	public static class ImageHandlePromise

@@ -7,12 +7,12 @@ public class NativeViewRenderer
 {
 	public static Object AllocPixelBuffer259(int width, int height)
 	{
-		return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		return com.jaldedex.Fuse.Android.Bitmap.CreateBitmapARGB8888Impl372(width, height);
 	}
 
 	public static void FreePixelBuffer260(Object bitmapObj)
 	{
-		((Bitmap)bitmapObj).recycle();
+		com.jaldedex.Fuse.Android.Bitmap.Recycle1374(bitmapObj);
 	}
 
 	// Shows the top left width x height of the pixel buffer on the presenting TextureView
