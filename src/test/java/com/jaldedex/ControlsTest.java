@@ -68,11 +68,12 @@ public class ControlsTest extends HostTest
 	{
 		ScrollView s = (ScrollView)Create186();
 		View c = new View(activity);
-		s.addView(c); s.layout(0, 0, 9, 9); c.layout(0, 0, 99, 99);
+		s.addView(c); s.layout(0, 0, 60, 9); c.layout(0, 0, 99, 99); c.setClickable(true);
 		Action_int_int_int_int a = new Action_int_int_int_int(3);
 		InstallCallback187(u, s, a); SetIsHorizontal189(u, s, true); SetClipToBounds1188(s, false);
-		SetScrollPosition190(s, 3, 0); SetScrollPosition190(s, 5, 0);
-		assertArrayEquals(new Object[] {a, 5, 0, 3, 0}, events("_int").get(1));
+		SetScrollPosition190(s, 5, 0);
+		for (int x : new int[] {50, 20, 10}) s.dispatchTouchEvent(MotionEvent.obtain(0, 0, x > 49 ? 0 : 2, x, 5, 0));
+		assertArrayEquals(new Object[] {a, 39, 0, 5, 0}, events("_int").get(1));
 		assertTrue(s.isHorizontalScrollBarEnabled() && !s.getClipChildren());
 	}
 

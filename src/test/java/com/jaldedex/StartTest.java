@@ -58,7 +58,6 @@ public class StartTest extends HostTest
 	{
 		assertEquals(R.drawable.icon, GetID7("icon"));
 		assertEquals("PelneBex", activity.getString(GetID7("app_name")));
-		// An unknown name gives 0, as Android's getIdentifier does
 		assertEquals(0, GetID7("no_such_name"));
 	}
 
@@ -81,14 +80,15 @@ public class StartTest extends HostTest
 		assertTrue(bounds.get(1) < 0 && bounds.get(2) > bounds.get(0));
 		assertEquals(2, GetLineCount385(Create1379("one two three four", paint, 40, 1, 1, 0, false, 2)));
 		assertTrue(GetLineCount385(Create378("one two three four", 0, 18, paint, 40, 1, 1, 0, false, 0, 40)) > 2);
-		assertEquals(0, GetLineLeft1387(Create1379("Hi", paint, 60, 1, 1, 0, false, 0), 0), 0);
+		Object hi = Create1379("Hi", paint, 60, 1, 1, 0, false, 0);
+		assertEquals(0, GetLineLeft1387(hi, 0), 0);
 		assertTrue(GetLineLeft1387(Create1379("Hi", paint, 60, 2, 1, 0, false, 0), 0) > 30);
 		Bitmap bitmap = (Bitmap)CreateBitmapARGB8888Impl372(64, 32);
 		EraseColor1373(bitmap, -1);
 		Bitmap blank = bitmap.copy(Bitmap.Config.ARGB_8888, false);
 		Object canvas = Create375(bitmap);
 		Translate1376(canvas, 2, 2);
-		Draw1380(Create1379("Hi", paint, 60, 1, 1, 0, false, 0), canvas);
+		Draw1380(hi, canvas);
 		assertTrue(!bitmap.sameAs(blank) && bitmap.getPixel(0, 0) == -1);
 		TexImage2D377(0x0DE1, 0, bitmap, 0);
 		Recycle1374(bitmap);

@@ -98,7 +98,7 @@ public class SystemUITest extends HostTest
 		assertEquals("[true, true]", j(LaunchIntent342("v", "a:b", "c.d", null), LaunchApp341("com.PelneBex", null)));
 		assertEquals("[android.intent.action.MAIN, a:b#Intent;action=v;package=c.d;end]", j(shadowOf(activity).getNextStartedActivity().getAction(), shadowOf(activity).getNextStartedActivity().toUri(0)));
 		shadowOf(activity.getApplication()).checkActivities(true);
-		java.nio.ByteBuffer x = java.nio.ByteBuffer.wrap("abc".getBytes(), 1, 2);
+		Object x = CreateInnerJava59(java.nio.ByteBuffer.allocateDirect(2).put("bc".getBytes()).flip(), h);
 		byte[] b = new byte[2];
 		assertEquals("[false, false, bc, 2, bc, hello]", j(LaunchIntent342("x", null, null, null), LaunchApp341("x.y", null),
 			new String(((java.io.InputStream)MakeBufferInputStream1343(x)).readAllBytes()), ((android.media.MediaDataSource)MakeMediaDataSource1344(x)).readAt(0, b, 0, 3), new String(b),

@@ -26,14 +26,14 @@ public class UnoTest extends HostTest
 			assertEquals(asList(v, v), asList(c("get" + n[i], i > 7 ? f : new UnoObject((Long)c(n[i].toLowerCase() + "ArrayToUnoArrayPtr", j[i])), 0), Array.get(c("copy" + n[i] + "Array", f), 0)));
 		}
 	}
-	@Test public void platform()
+	@Test public void platform() throws Exception
 	{
 		var a = activity; var t = new UnoObject(5);
 		JavaEnableTicks65(t);
 		for (int i = 0; i < 9; i++) org.robolectric.shadows.ShadowLooper.runMainLooperOneTask();
 		var f = events("Callback67");
 		assertTrue(f.size() > 1 && compare((byte[])copyByteArray(NewGuid70()), (byte[])copyByteArray(NewGuid70())) != 0 && JavaGetLocalAddresses68(t) && events("Add69").stream().anyMatch(e -> e[1].equals("127.0.0.1")));
-		assertEquals(asList(a.getResources().getDisplayMetrics().density, t, 1 / 60.0, a.getAssets(), 5L), asList(_getDensity64(), f.get(0)[0], f.get(0)[2], GetJavaObject60(), ((UnoObject)CreateInnerJava59(UnoObject.class, t)).getUnoRef()));
+		assertEquals(asList(a.getResources().getDisplayMetrics().density, t, 1 / 60.0, a.getAssets(), "hi"), asList(_getDensity64(), f.get(0)[0], f.get(0)[2], GetJavaObject60(), new String(((java.io.InputStream)MakeBufferInputStream1343(CreateInnerJava59(java.nio.ByteBuffer.allocateDirect(2).put("hi".getBytes()).flip(), t))).readAllBytes())));
 		Quit63(); assertTrue(a.isFinishing());
 	}
 	@Test public void paths()

@@ -3,10 +3,8 @@
 // Uno side, and saves a picture of the window as target/start.png.
 package com.uno;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-import android.view.ViewGroup;
+import android.graphics.*;
+import android.view.*;
 
 import com.PelneBex.PelneBex;
 

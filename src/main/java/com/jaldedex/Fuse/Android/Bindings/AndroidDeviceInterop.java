@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.jaldedex.ExternedBlockHost;
 import com.uno.UnoObject;
 
-// A launch answers whether an app took the intent
+// A launch answers whether an app took the intent; a reader holds the Uno view of the bytes it reads
 public class AndroidDeviceInterop
 {
 	static Object start(Intent intent)
@@ -34,9 +34,11 @@ public class AndroidDeviceInterop
 
 	public static Object MakeBufferInputStream1343(Object buf)
 	{
-		java.nio.ByteBuffer b = ((java.nio.ByteBuffer)buf).slice();
+		java.nio.ByteBuffer b = ((com.uno.UnoBackedByteBuffer)buf).getBuffer().slice();
 		return new java.io.InputStream()
 		{
+			final Object view = buf;
+
 			public int read()
 			{
 				return b.hasRemaining() ? b.get() & 0xff : -1;
@@ -46,9 +48,11 @@ public class AndroidDeviceInterop
 
 	public static Object MakeMediaDataSource1344(Object buf)
 	{
-		java.nio.ByteBuffer b = ((java.nio.ByteBuffer)buf).slice();
+		java.nio.ByteBuffer b = ((com.uno.UnoBackedByteBuffer)buf).getBuffer().slice();
 		return new android.media.MediaDataSource()
 		{
+			final Object view = buf;
+
 			public int readAt(long position, byte[] buffer, int offset, int size)
 			{
 				if (position >= b.limit())

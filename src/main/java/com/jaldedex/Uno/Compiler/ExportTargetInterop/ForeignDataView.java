@@ -4,17 +4,9 @@ import com.uno.UnoObject;
 
 public class ForeignDataView
 {
-	// c is the Java class that wraps a Uno object (a UnoObject taking the Uno reference); the new
-	// instance of it wraps outerObj.
+	// c is a direct buffer over a Uno byte[]; the view keeps outerObj, the array's owner, alive
 	public static Object CreateInnerJava59(Object c, UnoObject outerObj)
 	{
-		try
-		{
-			return ((Class<?>)c).getConstructor(long.class).newInstance(outerObj.getUnoRef());
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new RuntimeException(e);
-		}
+		return new com.uno.UnoBackedByteBuffer((java.nio.ByteBuffer)c, outerObj);
 	}
 }

@@ -7,7 +7,29 @@ public class ScrollView
 {
 	public static Object Create186()
 	{
-		return new android.widget.ScrollView(com.fuse.Activity.getRootActivity());
+		// Scrolls sideways by touch while horizontal, as SetIsHorizontal189 last set it
+		return new android.widget.ScrollView(com.fuse.Activity.getRootActivity())
+		{
+			float lastX;
+
+			public boolean onInterceptTouchEvent(android.view.MotionEvent e)
+			{
+				if (!isHorizontalScrollBarEnabled())
+					return super.onInterceptTouchEvent(e);
+				if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN)
+					lastX = e.getX();
+				return Math.abs(e.getX() - lastX) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+			}
+
+			public boolean onTouchEvent(android.view.MotionEvent e)
+			{
+				if (!isHorizontalScrollBarEnabled())
+					return super.onTouchEvent(e);
+				scrollBy((int)(lastX - e.getX()), 0);
+				lastX = e.getX();
+				return true;
+			}
+		};
 	}
 
 	// The callback gets the new x and y, then the old x and y
@@ -27,8 +49,6 @@ public class ScrollView
 		((android.widget.ScrollView)sv).setClipChildren(clip);
 	}
 
-	// android.widget.ScrollView scrolls by touch only vertically; SetScrollPosition190 moves it
-	// either way
 	public static void SetIsHorizontal189(UnoObject threadWorker, Object sv, boolean isHorizontal)
 	{
 		android.widget.ScrollView view = (android.widget.ScrollView)sv;
