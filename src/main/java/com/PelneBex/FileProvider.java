@@ -48,8 +48,11 @@ public class FileProvider extends ContentProvider
 	@Override
 	public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException
 	{
-		String name = uri.getPathSegments().get(0);
-		return ParcelFileDescriptor.open(new File(roots(getContext()).get(name), uri.getPath().substring(name.length() + 2)), ParcelFileDescriptor.parseMode(mode));
+		String name = uri.getPathSegments().get(0), root = roots(getContext()).get(name);
+		File file = new File(root, uri.getPath().substring(name.length() + 2));
+		if (root == null || !file.toPath().normalize().startsWith(new File(root).toPath()))
+			throw new FileNotFoundException("Not shared: " + uri);
+		return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
 	}
 
 	@Override

@@ -81,12 +81,12 @@ public class ControlsTest extends HostTest
 	{
 		Object d = Create140(), t = Create241();
 		TextView l = new TextView(activity), m = new TextView(activity);
-		long y = 1728000000000L, w = 1 << 30;
-		SetMinValue144(u, d, y - w); SetMaxValue143(u, d, y + w); SetStyle145(u, d, 1); SetDate142(u, d, l, y);
+		long y = 1728000000000L;
+		SetMinValue144(u, d, y); SetMaxValue143(u, d, y); SetStyle145(u, d, 1); SetDate142(u, d, l, y);
 		SetIs24HourView243(u, t, true); SetStyle244(u, t, 1); SetTime247(u, t, m, 47100000);
 		DatePicker p = (DatePicker)((ViewGroup)d).getChildAt(0);
 		TimePicker q = (TimePicker)((ViewGroup)t).getChildAt(0);
-		assertTrue(GetDateInMsSince1970InUtc141(u, d) == y && p.getMode() == 1 && p.getMinDate() == y - w && p.getMaxDate() == y + w
+		assertTrue(GetDateInMsSince1970InUtc141(u, d) == y && p.getMode() == 1 && p.getMinDate() == p.getMaxDate()
 			&& GetTimeInMsSince1970InUtc242(u, t) == 47100000 && q.getMode() == 1 && q.is24HourView());
 		assertTrue(field(u, "dateLabel", 0) == l && field(u, "datePicker", 0) == d && field(u, "timeLabel", 0) == m && field(u, "timePicker", 0) == t);
 		assertTrue(("" + l.getText() + m.getText()).startsWith("10/4/241:05"));

@@ -17,6 +17,7 @@ public class ImagesTest extends HostTest
 	File f;
 	static Bitmap bmp(int w, int c) { var b = Bitmap.createBitmap(w, 4, Bitmap.Config.ARGB_8888); b.eraseColor(c); return b; }
 	static void eq(int[] a, int... b) { assertArrayEquals(a, b); }
+	static Object view(byte[] b) { return CreateInnerJava59(java.nio.ByteBuffer.allocateDirect(b.length).put(b).flip(), null); }
 
 	byte[] jpg() throws Exception
 	{
@@ -46,7 +47,7 @@ public class ImagesTest extends HostTest
 	@Test public void bytes() throws Exception
 	{
 		var j = jpg(); var b = (Bitmap)CreateNativeImage315(null, AndroidResizeImage132(new ByteArray(j), 5, 2));
-		eq(new int[] {0, 5, 2}, GetOrientation130(InputStreamFromByteArray131(j)), b.getWidth(), b.getHeight());
+		eq(new int[] {0, 5, 2}, GetOrientation130(InputStreamFromByteArray131(view(j))), b.getWidth(), b.getHeight());
 	}
 
 	@Test public void draw()
@@ -68,7 +69,7 @@ public class ImagesTest extends HostTest
 
 	@Test public void breaks()
 	{
-		var b = new byte[5]; CopyLineBreaks340("ab cd", b);
+		var b = new byte[5]; var v = view(b); CopyLineBreaks340("ab cd", v); ((UnoBackedByteBuffer)v).getBuffer().get(0, b);
 		assertArrayEquals(new byte[] {0, 0, 1, 0, 1}, b);
 	}
 }

@@ -81,11 +81,11 @@ public class NativeViewTest extends HostTest
 		var t = new android.widget.EditText(activity);
 		activity.setContentView(t);
 		var l = Create149(u);
-		SetListener151(l, t); RequestRootViewFocus155(t);
-		assertTrue(HasFocus154(t) && (Boolean)events("150").get(0)[1]);
-		ClearListener148(l); t.clearFocus(); ShowKeyboard196(activity);
+		SetListener151(l, t); t.requestFocus(); RequestRootViewFocus155(t);
+		assertTrue(!HasFocus154(t) && (Boolean)events("150").get(0)[1]);
+		ClearListener148(l); t.requestFocus(); ShowKeyboard196(activity);
 		var m = shadowOf(activity.getSystemService(android.view.inputmethod.InputMethodManager.class));
-		assertTrue(events("150").size() == 1 && m.isSoftInputVisible());
+		assertTrue(events("150").size() == 2 && m.isSoftInputVisible());
 		HideKeyboard195(activity, GetWindowToken153(t));
 		assertFalse(m.isSoftInputVisible());
 	}

@@ -9,11 +9,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.webkit.CookieManager;
 
-import com.PelneBex.PelneBex;
-import com.PelneBex.R;
+import com.PelneBex.*;
 import com.fuse.Activity;
-import com.uno.IntArray;
-import com.uno.Launcher;
+import com.uno.*;
 
 import java.io.File;
 

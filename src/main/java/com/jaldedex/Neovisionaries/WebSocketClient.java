@@ -12,6 +12,7 @@ import java.util.Map;
 
 public class WebSocketClient
 {
+	// Null where Create469 could not make the socket and told onError; the calls below then do nothing
 	static WebSocket socket(UnoObject threadWorker)
 	{
 		return (WebSocket)ExternedBlockHost.callUno_Neovisionaries_WebSocketClient__webSocketGet467(threadWorker);
@@ -19,12 +20,16 @@ public class WebSocketClient
 
 	public static void Close466(UnoObject threadWorker)
 	{
-		socket(threadWorker).disconnect();
+		WebSocket s = socket(threadWorker);
+		if (s != null)
+			s.disconnect();
 	}
 
 	public static void Connect468(UnoObject threadWorker)
 	{
-		socket(threadWorker).connectAsynchronously();
+		WebSocket s = socket(threadWorker);
+		if (s != null)
+			s.connectAsynchronously();
 	}
 
 	// onMessage is told that the connection is open; onClose gets the reason in the closing frame
@@ -80,16 +85,22 @@ public class WebSocketClient
 
 	public static void Send470(UnoObject threadWorker, ByteArray data)
 	{
-		socket(threadWorker).sendBinary(data.copyArray());
+		WebSocket s = socket(threadWorker);
+		if (s != null)
+			s.sendBinary(data.copyArray());
 	}
 
 	public static void Send1471(UnoObject threadWorker, String text)
 	{
-		socket(threadWorker).sendText(text);
+		WebSocket s = socket(threadWorker);
+		if (s != null)
+			s.sendText(text);
 	}
 
 	public static void SetHeader472(UnoObject threadWorker, String key, String value)
 	{
-		socket(threadWorker).addHeader(key, value);
+		WebSocket s = socket(threadWorker);
+		if (s != null)
+			s.addHeader(key, value);
 	}
 }

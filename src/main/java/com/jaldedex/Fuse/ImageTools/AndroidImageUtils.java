@@ -98,11 +98,17 @@ public class AndroidImageUtils
 			successCallback.run(path);
 	}
 
+	// The file's extension names the image's type
 	public static String GetImageFromBufferSync422(ByteArray byteBuffer)
 	{
+		byte[] b = byteBuffer.copyArray();
+		BitmapFactory.Options o = new BitmapFactory.Options();
+		o.inJustDecodeBounds = true;
+		BitmapFactory.decodeByteArray(b, 0, b.length, o);
+		String type = o.outMimeType == null ? null : android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(o.outMimeType);
 		try
 		{
-			return write(byteBuffer.copyArray(), null);
+			return write(b, type == null ? null : "." + type);
 		}
 		catch (IOException e)
 		{

@@ -28,13 +28,17 @@ public class SystemUI
 		return callUno_Fuse_Platform_SystemUI__systemUIStateGet87();
 	}
 
-	// Both sizes are read again on the next layout
+	// Both sizes are read again on the next layout when a bar comes or goes
 	static void apply(int state)
 	{
+		boolean resized = ((state ^ state()) & (View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)) != 0;
 		callUno_Fuse_Platform_SystemUI__systemUIStateSet87(state);
 		activity().getWindow().getDecorView().setSystemUiVisibility(state);
-		callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet97(false);
-		callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet98(0);
+		if (resized)
+		{
+			callUno_Fuse_Platform_SystemUI_hasCachedStatusBarSizeSet97(false);
+			callUno_Fuse_Platform_SystemUI_cachedOpenSizeSet98(0);
+		}
 		callUno_Fuse_Platform_SystemUI_CompensateRootLayoutForSystemUI84();
 	}
 

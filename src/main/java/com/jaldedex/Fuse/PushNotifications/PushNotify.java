@@ -11,7 +11,8 @@ public class PushNotify extends com.google.firebase.messaging.FirebaseMessagingS
 	@Override
 	public void onNewToken(String token)
 	{
-		AndroidImpl.RegistrationIDUpdated(token);
+		if (AndroidImpl.ready)
+			AndroidImpl.RegistrationIDUpdated(token);
 	}
 
 	@Override

@@ -38,6 +38,8 @@ public class ViewHandle
 		v.setEnabled(p.isEnabled());
 		v.setClickable(p.isClickable());
 		v.setClipBounds(p.getClipBounds());
+		if (p.getBackground() instanceof android.graphics.drawable.ColorDrawable)
+			v.setBackgroundColor(((android.graphics.drawable.ColorDrawable)p.getBackground()).getColor());
 	}
 
 	public static String Format266(UnoObject threadWorker)
@@ -100,10 +102,13 @@ public class ViewHandle
 		view(threadWorker).setBackgroundColor(color);
 	}
 
+	// The size is the one that UpdateViewRectImpl284 gave, which a layout may not have reached yet
 	public static void SetClipToBounds278(UnoObject threadWorker, boolean clipToBounds)
 	{
 		View v = view(threadWorker);
-		v.setClipBounds(clipToBounds ? new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()) : null);
+		android.view.ViewGroup.LayoutParams lp = v.getLayoutParams();
+		boolean sized = lp != null && lp.width >= 0 && lp.height >= 0;
+		v.setClipBounds(clipToBounds ? new android.graphics.Rect(0, 0, sized ? lp.width : v.getWidth(), sized ? lp.height : v.getHeight()) : null);
 	}
 
 	public static void SetEnabled279(UnoObject threadWorker, boolean enabled)

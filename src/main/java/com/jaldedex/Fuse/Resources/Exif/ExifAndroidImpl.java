@@ -19,6 +19,6 @@ public class ExifAndroidImpl
 
 	public static Object InputStreamFromByteArray131(Object buf)
 	{
-		return new java.io.ByteArrayInputStream((byte[])buf);
+		return com.jaldedex.Fuse.Android.Bindings.AndroidDeviceInterop.MakeBufferInputStream1343(buf);
 	}
 }

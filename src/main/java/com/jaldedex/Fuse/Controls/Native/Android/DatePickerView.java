@@ -20,6 +20,12 @@ public class DatePickerView
 		return c;
 	}
 
+	// The picker reads its limits in the device's zone: the same wall-clock time as the UTC one
+	static long local(long msSince1970InUtc)
+	{
+		return msSince1970InUtc - java.util.TimeZone.getDefault().getOffset(msSince1970InUtc);
+	}
+
 	public static Object Create140()
 	{
 		android.widget.FrameLayout frame = new android.widget.FrameLayout(com.fuse.Activity.getRootActivity());
@@ -51,12 +57,12 @@ public class DatePickerView
 
 	public static void SetMaxValue143(UnoObject threadWorker, Object datepickerview, long maxValueSinceUnixEpoch)
 	{
-		picker(datepickerview).setMaxDate(maxValueSinceUnixEpoch);
+		picker(datepickerview).setMaxDate(local(maxValueSinceUnixEpoch));
 	}
 
 	public static void SetMinValue144(UnoObject threadWorker, Object datepickerview, long minValueSinceUnixEpoch)
 	{
-		picker(datepickerview).setMinDate(minValueSinceUnixEpoch);
+		picker(datepickerview).setMinDate(local(minValueSinceUnixEpoch));
 	}
 
 	// pickerType 1 gives spinners, anything else the calendar; the date and limits carry over

@@ -19,8 +19,12 @@ public class FocusManager
 		return ((View)view).hasFocus();
 	}
 
+	// The root takes the focus itself, before its children
 	public static void RequestRootViewFocus155(Object view)
 	{
-		((View)view).getRootView().requestFocus();
+		android.view.ViewGroup root = (android.view.ViewGroup)((View)view).getRootView();
+		root.setDescendantFocusability(android.view.ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+		root.setFocusableInTouchMode(true);
+		root.requestFocus();
 	}
 }
