@@ -62,9 +62,9 @@ public static void StartActivity25(Object intent)
 	com.jaldedex.Android.ActivityUtils.StartActivity25(intent);
 }
 
-public static void StartForResultJava6(int handler, Object intent)
+public static void StartForResultJava6(int requestCode, Object intent)
 {
-	com.jaldedex.Android.ActivityUtils.StartForResultJava6(handler, intent);
+	com.jaldedex.Android.ActivityUtils.StartForResultJava6(requestCode, intent);
 }
 
 public static int GetID7(String name)
@@ -623,40 +623,40 @@ public static Object Create140()
  * The result is a long. An int would overflow at 2^31−1 ms, about 24.8 days, and epoch
  * milliseconds are far past that.
  */
-public static long GetDateInMsSince1970InUtc141(UnoObject threadWorker, Object datepickerview)
+public static long GetDateInMsSince1970InUtc141(UnoObject this_, Object datepickerview)
 {
-	return com.jaldedex.Fuse.Controls.Native.Android.DatePickerView.GetDateInMsSince1970InUtc141(threadWorker, datepickerview);
+	return com.jaldedex.Fuse.Controls.Native.Android.DatePickerView.GetDateInMsSince1970InUtc141(this_, datepickerview);
 }
 
 /**
  * msSince1970InUtc is a long for the same reason. It passes through unconverted, so callers must
  * already supply milliseconds.
  */
-public static void SetDate142(UnoObject threadWorker, Object datepickerview, Object dateLabelView, long msSince1970InUtc)
+public static void SetDate142(UnoObject this_, Object datepickerview, Object dateLabelView, long msSince1970InUtc)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.DatePickerView.SetDate142(threadWorker, datepickerview, dateLabelView, msSince1970InUtc);
+	com.jaldedex.Fuse.Controls.Native.Android.DatePickerView.SetDate142(this_, datepickerview, dateLabelView, msSince1970InUtc);
 }
 
 /**
  * The limit passes through unchanged as a long, with no check that it is not below the minimum set
  * by SetMinValue144.
  */
-public static void SetMaxValue143(UnoObject threadWorker, Object datepickerview, long maxValueSinceUnixEpoch)
+public static void SetMaxValue143(UnoObject this_, Object datepickerview, long maxValueSinceUnixEpoch)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.DatePickerView.SetMaxValue143(threadWorker, datepickerview, maxValueSinceUnixEpoch);
+	com.jaldedex.Fuse.Controls.Native.Android.DatePickerView.SetMaxValue143(this_, datepickerview, maxValueSinceUnixEpoch);
 }
 
 /**
  * As with SetMaxValue143, nothing here compares this value with the maximum.
  */
-public static void SetMinValue144(UnoObject threadWorker, Object datepickerview, long minValueSinceUnixEpoch)
+public static void SetMinValue144(UnoObject this_, Object datepickerview, long minValueSinceUnixEpoch)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.DatePickerView.SetMinValue144(threadWorker, datepickerview, minValueSinceUnixEpoch);
+	com.jaldedex.Fuse.Controls.Native.Android.DatePickerView.SetMinValue144(this_, datepickerview, minValueSinceUnixEpoch);
 }
 
-public static void SetStyle145(UnoObject threadWorker, Object datepickerview, int pickerType)
+public static void SetStyle145(UnoObject this_, Object datepickerview, int pickerType)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.DatePickerView.SetStyle145(threadWorker, datepickerview, pickerType);
+	com.jaldedex.Fuse.Controls.Native.Android.DatePickerView.SetStyle145(this_, datepickerview, pickerType);
 }
 
 public static void ClearListener148(Object onFocusChangedListener)
@@ -791,34 +791,34 @@ public static boolean Compare173(Object a, Object b)
 	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.Compare173(a, b);
 }
 
-public static int GetAction174(UnoObject threadWorker, Object e)
+public static int GetAction174(UnoObject this_, Object e)
 {
-	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetAction174(threadWorker, e);
+	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetAction174(this_, e);
 }
 
-public static int GetActionMasked175(UnoObject threadWorker, Object e)
+public static int GetActionMasked175(UnoObject this_, Object e)
 {
-	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetActionMasked175(threadWorker, e);
+	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetActionMasked175(this_, e);
 }
 
-public static long GetEventTime176(UnoObject threadWorker, Object e)
+public static long GetEventTime176(UnoObject this_, Object e)
 {
-	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetEventTime176(threadWorker, e);
+	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetEventTime176(this_, e);
 }
 
-public static void GetLocationOnScreen177(UnoObject threadWorker, Object e, IntArray pos)
+public static void GetLocationOnScreen177(UnoObject this_, Object e, IntArray pos)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetLocationOnScreen177(threadWorker, e, pos);
+	com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetLocationOnScreen177(this_, e, pos);
 }
 
-public static int GetPointerCount178(UnoObject threadWorker, Object e)
+public static int GetPointerCount178(UnoObject this_, Object e)
 {
-	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetPointerCount178(threadWorker, e);
+	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetPointerCount178(this_, e);
 }
 
-public static int GetPointerId1179(UnoObject threadWorker, Object e, int index)
+public static int GetPointerId1179(UnoObject this_, Object e, int index)
 {
-	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetPointerId1179(threadWorker, e, index);
+	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetPointerId1179(this_, e, index);
 }
 
 public static int GetPointerIndexMask180()
@@ -831,24 +831,24 @@ public static int GetPointerIndexShift181()
 	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetPointerIndexShift181();
 }
 
-public static float GetX182(UnoObject threadWorker, Object e, int index)
+public static float GetX182(UnoObject this_, Object e, int index)
 {
-	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetX182(threadWorker, e, index);
+	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetX182(this_, e, index);
 }
 
-public static float GetXPrecision183(UnoObject threadWorker, Object e)
+public static float GetXPrecision183(UnoObject this_, Object e)
 {
-	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetXPrecision183(threadWorker, e);
+	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetXPrecision183(this_, e);
 }
 
-public static float GetY184(UnoObject threadWorker, Object e, int index)
+public static float GetY184(UnoObject this_, Object e, int index)
 {
-	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetY184(threadWorker, e, index);
+	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetY184(this_, e, index);
 }
 
-public static float GetYPrecision185(UnoObject threadWorker, Object e)
+public static float GetYPrecision185(UnoObject this_, Object e)
 {
-	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetYPrecision185(threadWorker, e);
+	return com.jaldedex.Fuse.Controls.Native.Android.MotionEvent.GetYPrecision185(this_, e);
 }
 
 public static Object Create186()
@@ -856,9 +856,9 @@ public static Object Create186()
 	return com.jaldedex.Fuse.Controls.Native.Android.ScrollView.Create186();
 }
 
-public static void InstallCallback187(UnoObject threadWorker, Object instance, Action_int_int_int_int callback)
+public static void InstallCallback187(UnoObject this_, Object instance, Action_int_int_int_int callback)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.ScrollView.InstallCallback187(threadWorker, instance, callback);
+	com.jaldedex.Fuse.Controls.Native.Android.ScrollView.InstallCallback187(this_, instance, callback);
 }
 
 public static void SetClipToBounds1188(Object sv, boolean clip)
@@ -866,9 +866,9 @@ public static void SetClipToBounds1188(Object sv, boolean clip)
 	com.jaldedex.Fuse.Controls.Native.Android.ScrollView.SetClipToBounds1188(sv, clip);
 }
 
-public static void SetIsHorizontal189(UnoObject threadWorker, Object sv, boolean isHorizontal)
+public static void SetIsHorizontal189(UnoObject this_, Object sv, boolean isHorizontal)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.ScrollView.SetIsHorizontal189(threadWorker, sv, isHorizontal);
+	com.jaldedex.Fuse.Controls.Native.Android.ScrollView.SetIsHorizontal189(this_, sv, isHorizontal);
 }
 
 public static void SetScrollPosition190(Object sv, int scrollX, int scrollY)
@@ -876,9 +876,9 @@ public static void SetScrollPosition190(Object sv, int scrollX, int scrollY)
 	com.jaldedex.Fuse.Controls.Native.Android.ScrollView.SetScrollPosition190(sv, scrollX, scrollY);
 }
 
-public static void AddChangedCallback191(UnoObject threadWorker, Object seekBar)
+public static void AddChangedCallback191(UnoObject this_, Object seekBar)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.Slider.AddChangedCallback191(threadWorker, seekBar);
+	com.jaldedex.Fuse.Controls.Native.Android.Slider.AddChangedCallback191(this_, seekBar);
 }
 
 public static Object Create193()
@@ -891,9 +891,9 @@ public static void SetProgress194(Object seekBar, double value)
 	com.jaldedex.Fuse.Controls.Native.Android.Slider.SetProgress194(seekBar, value);
 }
 
-public static void HideKeyboard195(Object singleThreadWorker, Object imm)
+public static void HideKeyboard195(Object context, Object windowToken)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.SoftKeyboard.HideKeyboard195(singleThreadWorker, imm);
+	com.jaldedex.Fuse.Controls.Native.Android.SoftKeyboard.HideKeyboard195(context, windowToken);
 }
 
 public static void ShowKeyboard196(Object activity)
@@ -901,9 +901,9 @@ public static void ShowKeyboard196(Object activity)
 	com.jaldedex.Fuse.Controls.Native.Android.SoftKeyboard.ShowKeyboard196(activity);
 }
 
-public static void AddCallback197(UnoObject threadWorker, Object surfaceView)
+public static void AddCallback197(UnoObject this_, Object surfaceView)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.SurfaceView.AddCallback197(threadWorker, surfaceView);
+	com.jaldedex.Fuse.Controls.Native.Android.SurfaceView.AddCallback197(this_, surfaceView);
 }
 
 public static Object Create202()
@@ -916,9 +916,9 @@ public static Object GetSurface203(Object surfaceView)
 	return com.jaldedex.Fuse.Controls.Native.Android.SurfaceView.GetSurface203(surfaceView);
 }
 
-public static void AddCallback204(UnoObject threadWorker, Object view)
+public static void AddCallback204(UnoObject this_, Object view)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.Switch.AddCallback204(threadWorker, view);
+	com.jaldedex.Fuse.Controls.Native.Android.Switch.AddCallback204(this_, view);
 }
 
 public static Object Create206()
@@ -936,14 +936,14 @@ public static void MakeItPlain208(Object control)
 	com.jaldedex.Fuse.Controls.Native.Android.TextEdit.MakeItPlain208(control);
 }
 
-public static void AddEditorActionListener209(UnoObject threadWorker, Object view)
+public static void AddEditorActionListener209(UnoObject this_, Object view)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.TextInput.AddEditorActionListener209(threadWorker, view);
+	com.jaldedex.Fuse.Controls.Native.Android.TextInput.AddEditorActionListener209(this_, view);
 }
 
-public static void AddTextChangedListener211(UnoObject threadWorker, Object view)
+public static void AddTextChangedListener211(UnoObject this_, Object view)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.TextInput.AddTextChangedListener211(threadWorker, view);
+	com.jaldedex.Fuse.Controls.Native.Android.TextInput.AddTextChangedListener211(this_, view);
 }
 
 public static void ClearFocus213(Object view)
@@ -975,9 +975,9 @@ public static void RequestFocus217(Object view)
 	com.jaldedex.Fuse.Controls.Native.Android.TextInput.RequestFocus217(view);
 }
 
-public static void SetCursorDrawableColor218(UnoObject threadWorker, Object selectBox, int color)
+public static void SetCursorDrawableColor218(UnoObject this_, Object view, int color)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.TextInput.SetCursorDrawableColor218(threadWorker, selectBox, color);
+	com.jaldedex.Fuse.Controls.Native.Android.TextInput.SetCursorDrawableColor218(this_, view, color);
 }
 
 public static void SetFocusable219(Object view, boolean focusable)
@@ -1010,9 +1010,9 @@ public static void SetPlaceholderText224(Object instance, String text)
 	com.jaldedex.Fuse.Controls.Native.Android.TextInput.SetPlaceholderText224(instance, text);
 }
 
-public static void SetSelectionColor225(Object selectBox, int color)
+public static void SetSelectionColor225(Object view, int color)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.TextInput.SetSelectionColor225(selectBox, color);
+	com.jaldedex.Fuse.Controls.Native.Android.TextInput.SetSelectionColor225(view, color);
 }
 
 public static Object Create226()
@@ -1020,9 +1020,9 @@ public static Object Create226()
 	return com.jaldedex.Fuse.Controls.Native.Android.TextureView.Create226();
 }
 
-public static void InstallSurfaceListener227(UnoObject threadWorker, Object textureView)
+public static void InstallSurfaceListener227(UnoObject this_, Object textureView)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.TextureView.InstallSurfaceListener227(threadWorker, textureView);
+	com.jaldedex.Fuse.Controls.Native.Android.TextureView.InstallSurfaceListener227(this_, textureView);
 }
 
 public static Object Create230()
@@ -1088,28 +1088,28 @@ public static Object Create241()
 /**
  * Returned as a long like the date getter at 563, and passed back unconverted.
  */
-public static long GetTimeInMsSince1970InUtc242(UnoObject threadWorker, Object timepickerview)
+public static long GetTimeInMsSince1970InUtc242(UnoObject this_, Object timepickerview)
 {
-	return com.jaldedex.Fuse.Controls.Native.Android.TimePickerView.GetTimeInMsSince1970InUtc242(threadWorker, timepickerview);
+	return com.jaldedex.Fuse.Controls.Native.Android.TimePickerView.GetTimeInMsSince1970InUtc242(this_, timepickerview);
 }
 
-public static void SetIs24HourView243(UnoObject threadWorker, Object timepickerview, boolean is24H)
+public static void SetIs24HourView243(UnoObject this_, Object timepickerview, boolean is24H)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.TimePickerView.SetIs24HourView243(threadWorker, timepickerview, is24H);
+	com.jaldedex.Fuse.Controls.Native.Android.TimePickerView.SetIs24HourView243(this_, timepickerview, is24H);
 }
 
-public static void SetStyle244(UnoObject threadWorker, Object timepickerview, int pickerType)
+public static void SetStyle244(UnoObject this_, Object timepickerview, int pickerType)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.TimePickerView.SetStyle244(threadWorker, timepickerview, pickerType);
+	com.jaldedex.Fuse.Controls.Native.Android.TimePickerView.SetStyle244(this_, timepickerview, pickerType);
 }
 
 /**
  * msSinceMidnightUtc is a long and passes through unchanged, with no range check against one day's
  * milliseconds.
  */
-public static void SetTime247(UnoObject threadWorker, Object timepickerview, Object timeLabelView, long msSinceMidnightUtc)
+public static void SetTime247(UnoObject this_, Object timepickerview, Object timeLabelView, long msSinceMidnightUtc)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.TimePickerView.SetTime247(threadWorker, timepickerview, timeLabelView, msSinceMidnightUtc);
+	com.jaldedex.Fuse.Controls.Native.Android.TimePickerView.SetTime247(this_, timepickerview, timeLabelView, msSinceMidnightUtc);
 }
 
 public static Object CreateFromBundleFile248(String name)
@@ -1188,9 +1188,9 @@ public static void FreePixelBuffer260(Object bitmapObj)
  * setOpaque, width and height pass through as given. Nothing here compares them with the bitmap's
  * own size.
  */
-public static void Upload261(Object presenter, Object bitmap, boolean setOpaque, int width, int height)
+public static void Upload261(Object textureView, Object bitmap, boolean setOpaque, int width, int height)
 {
-	com.jaldedex.Fuse.Controls.Native.NativeViewRenderer.Upload261(presenter, bitmap, setOpaque, width, height);
+	com.jaldedex.Fuse.Controls.Native.NativeViewRenderer.Upload261(textureView, bitmap, setOpaque, width, height);
 }
 
 public static Object InstantiateViewGroupImpl262()
@@ -1198,23 +1198,23 @@ public static Object InstantiateViewGroupImpl262()
 	return com.jaldedex.Fuse.Controls.Native.ViewFactory.InstantiateViewGroupImpl262();
 }
 
-public static void BringToFront263(UnoObject threadWorker)
+public static void BringToFront263(UnoObject this_)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.BringToFront263(threadWorker);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.BringToFront263(this_);
 }
 
 /**
  * This goes to ViewHandle with two UnoObjects. CopyState310 at 1293 goes to TextEditRenderer with
  * an unrelated parameter list.
  */
-public static void CopyState265(UnoObject threadWorker, UnoObject prev)
+public static void CopyState265(UnoObject this_, UnoObject prev)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.CopyState265(threadWorker, prev);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.CopyState265(this_, prev);
 }
 
-public static String Format266(UnoObject threadWorker)
+public static String Format266(UnoObject this_)
 {
-	return com.jaldedex.Fuse.Controls.Native.ViewHandle.Format266(threadWorker);
+	return com.jaldedex.Fuse.Controls.Native.ViewHandle.Format266(this_);
 }
 
 public static int GetMeasuredHeight267(Object view)
@@ -1227,32 +1227,32 @@ public static int GetMeasuredWidth268(Object view)
 	return com.jaldedex.Fuse.Controls.Native.ViewHandle.GetMeasuredWidth268(view);
 }
 
-public static int IndexOfChild269(UnoObject threadWorker, UnoObject child)
+public static int IndexOfChild269(UnoObject this_, UnoObject child)
 {
-	return com.jaldedex.Fuse.Controls.Native.ViewHandle.IndexOfChild269(threadWorker, child);
+	return com.jaldedex.Fuse.Controls.Native.ViewHandle.IndexOfChild269(this_, child);
 }
 
 /**
  * This version inserts at index i. InsertChild1271 at 1128 takes no index.
  */
-public static void InsertChild270(UnoObject threadWorker, UnoObject child, int i)
+public static void InsertChild270(UnoObject this_, UnoObject child, int i)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.InsertChild270(threadWorker, child, i);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.InsertChild270(this_, child, i);
 }
 
-public static void InsertChild1271(UnoObject threadWorker, UnoObject child)
+public static void InsertChild1271(UnoObject this_, UnoObject child)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.InsertChild1271(threadWorker, child);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.InsertChild1271(this_, child);
 }
 
-public static void InvalidateImpl272(UnoObject threadWorker)
+public static void InvalidateImpl272(UnoObject this_)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.InvalidateImpl272(threadWorker);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.InvalidateImpl272(this_);
 }
 
-public static boolean IsViewGroup273(UnoObject threadWorker)
+public static boolean IsViewGroup273(UnoObject this_)
 {
-	return com.jaldedex.Fuse.Controls.Native.ViewHandle.IsViewGroup273(threadWorker);
+	return com.jaldedex.Fuse.Controls.Native.ViewHandle.IsViewGroup273(this_);
 }
 
 /**
@@ -1264,62 +1264,62 @@ public static void Measure1274(Object view, int widthSpec, int heightSpec, boole
 	com.jaldedex.Fuse.Controls.Native.ViewHandle.Measure1274(view, widthSpec, heightSpec, textfitsView, softwrap);
 }
 
-public static void RemoveChild275(UnoObject threadWorker, UnoObject child)
+public static void RemoveChild275(UnoObject this_, UnoObject child)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.RemoveChild275(threadWorker, child);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.RemoveChild275(this_, child);
 }
 
-public static void ResetLayoutParams276(UnoObject threadWorker)
+public static void ResetLayoutParams276(UnoObject this_)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.ResetLayoutParams276(threadWorker);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.ResetLayoutParams276(this_);
 }
 
-public static void SetBackgroundColor277(UnoObject threadWorker, int color)
+public static void SetBackgroundColor277(UnoObject this_, int color)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetBackgroundColor277(threadWorker, color);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetBackgroundColor277(this_, color);
 }
 
-public static void SetClipToBounds278(UnoObject threadWorker, boolean clipToBounds)
+public static void SetClipToBounds278(UnoObject this_, boolean clipToBounds)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetClipToBounds278(threadWorker, clipToBounds);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetClipToBounds278(this_, clipToBounds);
 }
 
-public static void SetEnabled279(UnoObject threadWorker, boolean enabled)
+public static void SetEnabled279(UnoObject this_, boolean enabled)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetEnabled279(threadWorker, enabled);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetEnabled279(this_, enabled);
 }
 
-public static void SetHitTestEnabled280(UnoObject threadWorker, boolean hitTestEnabled)
+public static void SetHitTestEnabled280(UnoObject this_, boolean hitTestEnabled)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetHitTestEnabled280(threadWorker, hitTestEnabled);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetHitTestEnabled280(this_, hitTestEnabled);
 }
 
-public static void SetIsVisible281(UnoObject threadWorker, boolean visible)
+public static void SetIsVisible281(UnoObject this_, boolean visible)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetIsVisible281(threadWorker, visible);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetIsVisible281(this_, visible);
 }
 
-public static void SetOpacity282(UnoObject threadWorker, float opacity)
+public static void SetOpacity282(UnoObject this_, float opacity)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetOpacity282(threadWorker, opacity);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.SetOpacity282(this_, opacity);
 }
 
 /**
  * Five adjacent floats are passed by position: scaleX, scaleY, transX, transY, rotation. Any
  * reordering compiles and corrupts the transform.
  */
-public static void UpdateTransform283(UnoObject threadWorker, float scaleX, float scaleY, float transX, float transY, float rotation)
+public static void UpdateTransform283(UnoObject this_, float scaleX, float scaleY, float transX, float transY, float rotation)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.UpdateTransform283(threadWorker, scaleX, scaleY, transX, transY, rotation);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.UpdateTransform283(this_, scaleX, scaleY, transX, transY, rotation);
 }
 
 /**
  * The four ints are x, y, width, height, in that order. Swapping position and size, for example
  * (10, 20, 300, 40) against (300, 40, 10, 20), compiles and places the view wrongly.
  */
-public static void UpdateViewRectImpl284(UnoObject threadWorker, int x, int y, int width, int height)
+public static void UpdateViewRectImpl284(UnoObject this_, int x, int y, int width, int height)
 {
-	com.jaldedex.Fuse.Controls.Native.ViewHandle.UpdateViewRectImpl284(threadWorker, x, y, width, height);
+	com.jaldedex.Fuse.Controls.Native.ViewHandle.UpdateViewRectImpl284(this_, x, y, width, height);
 }
 
 public static Object CreateMediaPlayer285(UnoObject t, Object cb)
@@ -1408,9 +1408,9 @@ public static void SetVolume306(Object player, float left, float right)
 	com.jaldedex.Fuse.Controls.VideoImpl.Android.MediaPlayer.SetVolume306(player, left, right);
 }
 
-public static void UpdateTexture1307(Object player)
+public static void UpdateTexture1307(Object surfaceTexture)
 {
-	com.jaldedex.Fuse.Controls.VideoImpl.Android.MediaPlayer.UpdateTexture1307(player);
+	com.jaldedex.Fuse.Controls.VideoImpl.Android.MediaPlayer.UpdateTexture1307(surfaceTexture);
 }
 
 /**
@@ -1426,9 +1426,9 @@ public static void RemoveDecorationInternal309(Object view)
 	com.jaldedex.Fuse.Controls.Shadow.RemoveDecorationInternal309(view);
 }
 
-public static void CopyState310(Object prev, Object flowNode, boolean docked, boolean sorting, int initialLabelType, int floatingLabelType)
+public static void CopyState310(Object prev, Object next, boolean focusable, boolean focusableInTouchMode, int inputType, int imeOptions)
 {
-	com.jaldedex.Fuse.Controls.TextEditRenderer.CopyState310(prev, flowNode, docked, sorting, initialLabelType, floatingLabelType);
+	com.jaldedex.Fuse.Controls.TextEditRenderer.CopyState310(prev, next, focusable, focusableInTouchMode, inputType, imeOptions);
 }
 
 public static Object CreateTextEdit311()
@@ -1459,31 +1459,31 @@ public static Object CreateNativeImage315(UnoObject target, ByteArray pixelsARGB
 	return com.jaldedex.Fuse.Drawing.AndroidSurface.CreateNativeImage315(target, pixelsARGB);
 }
 
-public static Object CreateStrokedPaint316(float lineWDith, int cap, int joint, float miterLimit)
+public static Object CreateStrokedPaint316(float lineWidth, int cap, int join, float miterLimit)
 {
-	return com.jaldedex.Fuse.Drawing.AndroidSurface.CreateStrokedPaint316(lineWDith, cap, joint, miterLimit);
+	return com.jaldedex.Fuse.Drawing.AndroidSurface.CreateStrokedPaint316(lineWidth, cap, join, miterLimit);
 }
 
 /**
- * color and filter are floats, and left, top, width, height are four adjacent floats, all passed
+ * scaleX, skewX, translateX, skewY, scaleY and translateY are six adjacent floats, all passed
  * positionally to the target.
  */
-public static void FillPathImage317(Object target, Object path, Object fill, float color, float filter, float left, float top, float width, float height, boolean random, Object stroke)
+public static void FillPathImage317(Object target, Object path, Object fill, float scaleX, float skewX, float translateX, float skewY, float scaleY, float translateY, boolean evenOdd, Object stroke)
 {
-	com.jaldedex.Fuse.Drawing.AndroidSurface.FillPathImage317(target, path, fill, color, filter, left, top, width, height, random, stroke);
+	com.jaldedex.Fuse.Drawing.AndroidSurface.FillPathImage317(target, path, fill, scaleX, skewX, translateX, skewY, scaleY, translateY, evenOdd, stroke);
 }
 
 /**
- * color, filter, left and top are adjacent floats and go through in this exact order.
+ * x1, y1, x2 and y2 are adjacent floats and go through in this exact order.
  */
-public static void FillPathLinearGradient318(Object target, Object path, Object gradient, float color, float filter, float left, float top, boolean random, Object stroke)
+public static void FillPathLinearGradient318(Object target, Object path, Object gradient, float x1, float y1, float x2, float y2, boolean evenOdd, Object stroke)
 {
-	com.jaldedex.Fuse.Drawing.AndroidSurface.FillPathLinearGradient318(target, path, gradient, color, filter, left, top, random, stroke);
+	com.jaldedex.Fuse.Drawing.AndroidSurface.FillPathLinearGradient318(target, path, gradient, x1, y1, x2, y2, evenOdd, stroke);
 }
 
-public static void FillPathSolidColor319(Object target, Object path, int color, boolean random, Object stroke)
+public static void FillPathSolidColor319(Object target, Object path, int color, boolean evenOdd, Object stroke)
 {
-	com.jaldedex.Fuse.Drawing.AndroidSurface.FillPathSolidColor319(target, path, color, random, stroke);
+	com.jaldedex.Fuse.Drawing.AndroidSurface.FillPathSolidColor319(target, path, color, evenOdd, stroke);
 }
 
 public static Object NewContext320()
@@ -1799,20 +1799,20 @@ public static void TexImage2D377(int target, int level, Object bitmap, int borde
 
 /**
  * Eleven positional parameters, several of them adjacent ints or floats (start/end,
- * spacingmult/spacingadd, ellipsizedWidth/maxLines). A swap compiles without complaint.
+ * spacingmult/spacingadd, ellipsize/ellipsizedWidth). A swap compiles without complaint.
  */
-public static Object Create378(String text, int start, int end, Object paint, int bufstart, int ellipsize, float spacingmult, float spacingadd, boolean includepad, int ellipsizedWidth, int maxLines)
+public static Object Create378(String text, int start, int end, Object paint, int outerwidth, int alignment, float spacingmult, float spacingadd, boolean includepad, int ellipsize, int ellipsizedWidth)
 {
-	return com.jaldedex.Fuse.Android.StaticLayout.Create378(text, start, end, paint, bufstart, ellipsize, spacingmult, spacingadd, includepad, ellipsizedWidth, maxLines);
+	return com.jaldedex.Fuse.Android.StaticLayout.Create378(text, start, end, paint, outerwidth, alignment, spacingmult, spacingadd, includepad, ellipsize, ellipsizedWidth);
 }
 
 /**
  * spacingmult and spacingadd are adjacent floats. Exchanging them compiles and changes line
  * spacing without any error.
  */
-public static Object Create1379(String text, Object paint, int outerwidth, int bufstart, float spacingmult, float spacingadd, boolean fontpad, int alignment)
+public static Object Create1379(String text, Object paint, int outerwidth, int alignment, float spacingmult, float spacingadd, boolean includepad, int maxLines)
 {
-	return com.jaldedex.Fuse.Android.StaticLayout.Create1379(text, paint, outerwidth, bufstart, spacingmult, spacingadd, fontpad, alignment);
+	return com.jaldedex.Fuse.Android.StaticLayout.Create1379(text, paint, outerwidth, alignment, spacingmult, spacingadd, includepad, maxLines);
 }
 
 public static void Draw1380(Object layout, Object canvas)
@@ -2025,9 +2025,9 @@ public static String get__actionView417()
  * Both callbacks are Action_String, and the error one comes first. Swapping them compiles but
  * routes failures to the success path. The same order holds in 1823, 1828, 1833, 1848 and 1853.
  */
-public static void Crop418(String base64Image, int x, int y, int width, int height, Action_String errorCallback, Action_String successCallback, boolean prefisjpg)
+public static void Crop418(String base64Image, int x, int y, int width, int height, Action_String errorCallback, Action_String successCallback, boolean jpg)
 {
-	com.jaldedex.Fuse.ImageTools.AndroidImageUtils.Crop418(base64Image, x, y, width, height, errorCallback, successCallback, prefisjpg);
+	com.jaldedex.Fuse.ImageTools.AndroidImageUtils.Crop418(base64Image, x, y, width, height, errorCallback, successCallback, jpg);
 }
 
 public static void GetBase64FromImage419(String path, Action_String errorCallback, Action_String successCallback)
@@ -2055,9 +2055,9 @@ public static void GetSizeInternal423(String path, IntArray size)
 	com.jaldedex.Fuse.ImageTools.AndroidImageUtils.GetSizeInternal423(path, size);
 }
 
-public static void Resize424(String path, int maxWidth, int maxHeight, int size, Action_String errorCallback, Action_String successCallback, boolean prefisjpg)
+public static void Resize424(String path, int maxWidth, int maxHeight, int size, Action_String errorCallback, Action_String successCallback, boolean jpg)
 {
-	com.jaldedex.Fuse.ImageTools.AndroidImageUtils.Resize424(path, maxWidth, maxHeight, size, errorCallback, successCallback, prefisjpg);
+	com.jaldedex.Fuse.ImageTools.AndroidImageUtils.Resize424(path, maxWidth, maxHeight, size, errorCallback, successCallback, jpg);
 }
 
 public static void CheckPermissionsInternal425(Action_String errorCallback, Action_String successCallback)
@@ -2065,9 +2065,9 @@ public static void CheckPermissionsInternal425(Action_String errorCallback, Acti
 	com.jaldedex.Fuse.Camera.CheckPermissionsCommand.CheckPermissionsInternal425(errorCallback, successCallback);
 }
 
-public static void HandleIntent426(UnoObject contextHandler, int requestCode, Object data, Object handler, Action_String errorCallback, Action_String successCallback)
+public static void HandleIntent426(UnoObject contextHandler, int resultCode, Object data, Object image, Action_String errorCallback, Action_String successCallback)
 {
-	com.jaldedex.Fuse.Camera.TakePictureCallback.HandleIntent426(contextHandler, requestCode, data, handler, errorCallback, successCallback);
+	com.jaldedex.Fuse.Camera.TakePictureCallback.HandleIntent426(contextHandler, resultCode, data, image, errorCallback, successCallback);
 }
 
 public static Object CreateImage427()
@@ -2080,9 +2080,9 @@ public static Object CreateIntent428(Object image)
 	return com.jaldedex.Fuse.Camera.TakePictureCommand.CreateIntent428(image);
 }
 
-public static void Done429(UnoObject threadWorker, UnoObject self)
+public static void Done429(UnoObject this_, UnoObject self)
 {
-	com.jaldedex.Fuse.Vibration.AndroidVibrator.Done429(threadWorker, self);
+	com.jaldedex.Fuse.Vibration.AndroidVibrator.Done429(this_, self);
 }
 
 /**
@@ -2152,9 +2152,9 @@ public static void CheckPermissionsInternal441(Action_String onFailure, Action_S
 	com.jaldedex.Fuse.CameraRoll.CheckPermissionsCommand.CheckPermissionsInternal441(onFailure, onSuccess);
 }
 
-public static void HandleIntent442(UnoObject selectCallback, int requestCode, Object data, Action_String errorCallback, Action_String successCallback)
+public static void HandleIntent442(UnoObject selectCallback, int resultCode, Object data, Action_String errorCallback, Action_String successCallback)
 {
-	com.jaldedex.Fuse.CameraRoll.SelectPictureClosure.HandleIntent442(selectCallback, requestCode, data, errorCallback, successCallback);
+	com.jaldedex.Fuse.CameraRoll.SelectPictureClosure.HandleIntent442(selectCallback, resultCode, data, errorCallback, successCallback);
 }
 
 public static Object CreateIntent443()
@@ -2231,9 +2231,9 @@ public static void RegistrationIDUpdated(String id)
  * cleanly but sends each value into the other slot. Keep this list and the call below identical in
  * order.
  */
-public static void SpitOutNotification456(Object context, String title, String topLayerBody, String topLayerSummary, String topLayerContentTitle, String topLayerLogEvent, String topLayerProgress, String topLayerSound, String topLayerTicker, String topLayerWhen, String topLayerShowWhen, String largIcon, String largeWide, String appName, String subText, String color, String icon, String bigTitle, String bigBody, String bigSummary, String infoText, String displayURL, String contentURL, String action, String body, Object data)
+public static void SpitOutNotification456(Object context, String title, String topLayerBody, String topLayerSummary, String topLayerContentTitle, String topLayerLogEvent, String topLayerProgress, String topLayerSound, String topLayerTicker, String topLayerWhen, String topLayerShowWhen, String largeIcon, String largeWide, String appName, String subText, String color, String icon, String bigTitle, String bigBody, String bigSummary, String infoText, String displayURL, String contentURL, String action, String body, Object data)
 {
-	com.jaldedex.Fuse.PushNotifications.AndroidImpl.SpitOutNotification456(context, title, topLayerBody, topLayerSummary, topLayerContentTitle, topLayerLogEvent, topLayerProgress, topLayerSound, topLayerTicker, topLayerWhen, topLayerShowWhen, largIcon, largeWide, appName, subText, color, icon, bigTitle, bigBody, bigSummary, infoText, displayURL, contentURL, action, body, data);
+	com.jaldedex.Fuse.PushNotifications.AndroidImpl.SpitOutNotification456(context, title, topLayerBody, topLayerSummary, topLayerContentTitle, topLayerLogEvent, topLayerProgress, topLayerSound, topLayerTicker, topLayerWhen, topLayerShowWhen, largeIcon, largeWide, appName, subText, color, icon, bigTitle, bigBody, bigSummary, infoText, displayURL, contentURL, action, body, data);
 }
 
 public static void ClearAllNotifications458()
@@ -2294,42 +2294,42 @@ public static String GetReleaseVersion465()
  * The only argument is the worker object. The connection itself is reached through the native
  * _webSocket getter and setter below.
  */
-public static void Close466(UnoObject threadWorker)
+public static void Close466(UnoObject this_)
 {
-	com.jaldedex.Neovisionaries.WebSocketClient.Close466(threadWorker);
+	com.jaldedex.Neovisionaries.WebSocketClient.Close466(this_);
 }
 
-public static void Connect468(UnoObject threadWorker)
+public static void Connect468(UnoObject this_)
 {
-	com.jaldedex.Neovisionaries.WebSocketClient.Connect468(threadWorker);
+	com.jaldedex.Neovisionaries.WebSocketClient.Connect468(this_);
 }
 
 /**
  * onError and onMessage are both Action, and onTextMessage and onClose are both Action_String. A
  * reordering within either pair still compiles and silently swaps the handlers.
  */
-public static void Create469(UnoObject threadWorker, String url, StringArray subProtocols, Action onError, Action onMessage, Action_String onTextMessage, Action_String onClose, Action_ByteArray onBinary)
+public static void Create469(UnoObject this_, String url, StringArray subProtocols, Action onError, Action onMessage, Action_String onTextMessage, Action_String onClose, Action_ByteArray onBinary)
 {
-	com.jaldedex.Neovisionaries.WebSocketClient.Create469(threadWorker, url, subProtocols, onError, onMessage, onTextMessage, onClose, onBinary);
+	com.jaldedex.Neovisionaries.WebSocketClient.Create469(this_, url, subProtocols, onError, onMessage, onTextMessage, onClose, onBinary);
 }
 
-public static void Send470(UnoObject threadWorker, ByteArray data)
+public static void Send470(UnoObject this_, ByteArray data)
 {
-	com.jaldedex.Neovisionaries.WebSocketClient.Send470(threadWorker, data);
+	com.jaldedex.Neovisionaries.WebSocketClient.Send470(this_, data);
 }
 
 /**
  * Send1471 takes text, and Send470 at 2053 takes a ByteArray. The parameter type picks the frame
  * kind.
  */
-public static void Send1471(UnoObject threadWorker, String text)
+public static void Send1471(UnoObject this_, String text)
 {
-	com.jaldedex.Neovisionaries.WebSocketClient.Send1471(threadWorker, text);
+	com.jaldedex.Neovisionaries.WebSocketClient.Send1471(this_, text);
 }
 
-public static void SetHeader472(UnoObject threadWorker, String key, String value)
+public static void SetHeader472(UnoObject this_, String key, String value)
 {
-	com.jaldedex.Neovisionaries.WebSocketClient.SetHeader472(threadWorker, key, value);
+	com.jaldedex.Neovisionaries.WebSocketClient.SetHeader472(this_, key, value);
 }
 
 public static String GetCurrentLocale473()
@@ -2371,26 +2371,26 @@ public static native void callUno_Fuse_Android_AppRoot_OnTouchEvent__370(Object 
 public static native void callUno_Fuse_Android_Permissions_Permissions_Failed363(UnoObject handler);
 public static native void callUno_Fuse_Android_Permissions_Permissions_Succeeded364(UnoObject handler);
 public static native void callUno_Fuse_Android_StatusBarConfig_UpdateStatusBar391();
-public static native void callUno_Fuse_Controls_Native_Android_DatePickerView__dateLabelSet147(UnoObject threadWorker, Object param0, long param1);
-public static native void callUno_Fuse_Controls_Native_Android_DatePickerView__datePickerSet146(UnoObject threadWorker, Object param0, long param1);
-public static native void callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange150(UnoObject threadWorker, boolean param0);
+public static native void callUno_Fuse_Controls_Native_Android_DatePickerView__dateLabelSet147(UnoObject this_, Object param0, long param1);
+public static native void callUno_Fuse_Controls_Native_Android_DatePickerView__datePickerSet146(UnoObject this_, Object param0, long param1);
+public static native void callUno_Fuse_Controls_Native_Android_FocusChangedListener_OnFocusChange150(UnoObject this_, boolean param0);
 /**
  * Two Objects are each followed by their own long, in the order param0, param1, param2, param3.
  */
 public static native boolean callUno_Fuse_Controls_Native_Android_InputDispatch_OnTouch166(Object param0, Object param1, long param2, long param3);
-public static native void callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged192(UnoObject threadWorker, double param0, boolean param1);
-public static native void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceChanged199(UnoObject threadWorker, Object param0, int param1, int param2, int param3, long param4);
-public static native void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated200(UnoObject threadWorker, Object param0, long param1);
-public static native void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed201(UnoObject threadWorker, Object param0, long param1);
-public static native void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded198(UnoObject threadWorker, Object param0, long param1);
-public static native void callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged205(UnoObject threadWorker, boolean param0);
-public static native boolean callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction210(UnoObject threadWorker, int param0);
-public static native void callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged212(UnoObject threadWorker, String param0);
-public static native void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable228(UnoObject threadWorker, Object param0, long param1);
-public static native void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed229(UnoObject threadWorker);
-public static native void callUno_Fuse_Controls_Native_Android_TimePickerView__timeLabelSet246(UnoObject threadWorker, Object param0, long param1);
-public static native void callUno_Fuse_Controls_Native_Android_TimePickerView__timePickerSet245(UnoObject threadWorker, Object param0, long param1);
-public static native Object callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet264(UnoObject threadWorker);
+public static native void callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged192(UnoObject this_, double param0, boolean param1);
+public static native void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceChanged199(UnoObject this_, Object param0, int param1, int param2, int param3, long param4);
+public static native void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceCreated200(UnoObject this_, Object param0, long param1);
+public static native void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceDestroyed201(UnoObject this_, Object param0, long param1);
+public static native void callUno_Fuse_Controls_Native_Android_SurfaceView_OnSurfaceRedrawNeeded198(UnoObject this_, Object param0, long param1);
+public static native void callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged205(UnoObject this_, boolean param0);
+public static native boolean callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction210(UnoObject this_, int param0);
+public static native void callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged212(UnoObject this_, String param0);
+public static native void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable228(UnoObject this_, Object param0, long param1);
+public static native void callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed229(UnoObject this_);
+public static native void callUno_Fuse_Controls_Native_Android_TimePickerView__timeLabelSet246(UnoObject this_, Object param0, long param1);
+public static native void callUno_Fuse_Controls_Native_Android_TimePickerView__timePickerSet245(UnoObject this_, Object param0, long param1);
+public static native Object callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet264(UnoObject this_);
 public static native void callUno_Fuse_Controls_Native_iOS_DarkMode_changeDarkMode134(String mode);
 public static native void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer289(UnoObject t, int percent);
 public static native void callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion287(UnoObject t);
@@ -2456,12 +2456,12 @@ public static native void callUno_Fuse_PushNotifications_AndroidImpl_RequestPerm
 public static native void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdError451(String error);
 public static native void callUno_Fuse_PushNotifications_AndroidImpl_getRegistrationIdSuccess452(String id);
 public static native double callUno_Fuse_Vibration_AndroidVibrator__secondsGet430(UnoObject p);
-public static native Object callUno_Neovisionaries_WebSocketClient__webSocketGet467(UnoObject threadWorker);
+public static native Object callUno_Neovisionaries_WebSocketClient__webSocketGet467(UnoObject this_);
 /**
  * This Set takes the thread worker, the value and its long, in that order, while the matching Get
  * at 2163 takes only the worker.
  */
-public static native void callUno_Neovisionaries_WebSocketClient__webSocketSet467(UnoObject threadWorker, Object value, long value__t);
+public static native void callUno_Neovisionaries_WebSocketClient__webSocketSet467(UnoObject this_, Object value, long value__t);
 public static native void callUno_Uno_Collections_List_lt_string_gt__Add69(UnoObject this_, String item);
 /**
  * These array entrypoints take the array as Object plus a long. The native side reads both, so
@@ -2526,7 +2526,7 @@ public static native long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Andro
  * type.
  */
 public static native UnoObject callUno_Uno_Guid__ctor71(ByteArray param0);
-public static native String callUno_Uno_IO_BundleFile_BundlePathGet346(UnoObject threadWorker);
+public static native String callUno_Uno_IO_BundleFile_BundlePathGet346(UnoObject this_);
 /**
  * time and vsync are adjacent doubles, so swapping them compiles and silently exchanges the
  * values.

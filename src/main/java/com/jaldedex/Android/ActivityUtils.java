@@ -34,7 +34,7 @@ public class ActivityUtils
 		com.fuse.Activity.subscribeToResults(listener);
 
 		// The listener is returned so that the caller keeps a reference to the subscription.
-		return (Object) listener;
+		return listener;
 	}
 
 

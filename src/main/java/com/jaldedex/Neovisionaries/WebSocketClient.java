@@ -13,27 +13,27 @@ import java.util.Map;
 public class WebSocketClient
 {
 	// Null where Create469 could not make the socket and told onError; the calls below then do nothing
-	static WebSocket socket(UnoObject threadWorker)
+	static WebSocket socket(UnoObject this_)
 	{
-		return (WebSocket)ExternedBlockHost.callUno_Neovisionaries_WebSocketClient__webSocketGet467(threadWorker);
+		return (WebSocket)ExternedBlockHost.callUno_Neovisionaries_WebSocketClient__webSocketGet467(this_);
 	}
 
-	public static void Close466(UnoObject threadWorker)
+	public static void Close466(UnoObject this_)
 	{
-		WebSocket s = socket(threadWorker);
+		WebSocket s = socket(this_);
 		if (s != null)
 			s.disconnect();
 	}
 
-	public static void Connect468(UnoObject threadWorker)
+	public static void Connect468(UnoObject this_)
 	{
-		WebSocket s = socket(threadWorker);
+		WebSocket s = socket(this_);
 		if (s != null)
 			s.connectAsynchronously();
 	}
 
 	// onMessage is told that the connection is open; onClose gets the reason in the closing frame
-	public static void Create469(UnoObject threadWorker, String url, StringArray subProtocols, Action onError, Action onMessage, Action_String onTextMessage, Action_String onClose, Action_ByteArray onBinary)
+	public static void Create469(UnoObject this_, String url, StringArray subProtocols, Action onError, Action onMessage, Action_String onTextMessage, Action_String onClose, Action_ByteArray onBinary)
 	{
 		WebSocket ws;
 		try
@@ -80,26 +80,26 @@ public class WebSocketClient
 				onClose.run(f == null ? null : f.getCloseReason());
 			}
 		});
-		ExternedBlockHost.callUno_Neovisionaries_WebSocketClient__webSocketSet467(threadWorker, ws, com.jaldedex.UnoHelper.GetUnoObjectRef(ws));
+		ExternedBlockHost.callUno_Neovisionaries_WebSocketClient__webSocketSet467(this_, ws, com.jaldedex.UnoHelper.GetUnoObjectRef(ws));
 	}
 
-	public static void Send470(UnoObject threadWorker, ByteArray data)
+	public static void Send470(UnoObject this_, ByteArray data)
 	{
-		WebSocket s = socket(threadWorker);
+		WebSocket s = socket(this_);
 		if (s != null)
 			s.sendBinary(data.copyArray());
 	}
 
-	public static void Send1471(UnoObject threadWorker, String text)
+	public static void Send1471(UnoObject this_, String text)
 	{
-		WebSocket s = socket(threadWorker);
+		WebSocket s = socket(this_);
 		if (s != null)
 			s.sendText(text);
 	}
 
-	public static void SetHeader472(UnoObject threadWorker, String key, String value)
+	public static void SetHeader472(UnoObject this_, String key, String value)
 	{
-		WebSocket s = socket(threadWorker);
+		WebSocket s = socket(this_);
 		if (s != null)
 			s.addHeader(key, value);
 	}

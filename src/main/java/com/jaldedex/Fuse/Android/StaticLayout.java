@@ -59,7 +59,7 @@ public class StaticLayout
 		android.text.TextPaint p = (android.text.TextPaint)paint;
 
 		// StaticLayout.Builder only exists from API 23; a maxLines of 0 means unlimited
-		if (android.os.Build.VERSION.SDK_INT < 23)
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M)
 		{
 			// Both branches give the same result: maxLines 3 caps the layout at three lines, and 0
 			// becomes Integer.MAX_VALUE.

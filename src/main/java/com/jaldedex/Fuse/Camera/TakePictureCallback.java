@@ -5,11 +5,11 @@ import com.uno.UnoObject;
 
 public class TakePictureCallback
 {
-	// Gets what the camera app returned: requestCode is its result code, handler the CreateImage427 file
-	public static void HandleIntent426(UnoObject contextHandler, int requestCode, Object data, Object handler, Action_String errorCallback, Action_String successCallback)
+	// Gets what the camera app returned: its result code, and the CreateImage427 file as image
+	public static void HandleIntent426(UnoObject contextHandler, int resultCode, Object data, Object image, Action_String errorCallback, Action_String successCallback)
 	{
-		if (requestCode == android.app.Activity.RESULT_OK)
-			successCallback.run(((java.io.File)handler).getAbsolutePath());
+		if (resultCode == android.app.Activity.RESULT_OK)
+			successCallback.run(((java.io.File)image).getAbsolutePath());
 		else
 			errorCallback.run("Cancelled");
 	}

@@ -11,11 +11,11 @@ import java.io.InputStream;
 
 public class SelectPictureClosure
 {
-	// Gets what the gallery app returned (requestCode is its result code) and copies the picked
+	// Gets what the gallery app returned (its result code) and copies the picked
 	// image to a file of the app's own
-	public static void HandleIntent442(UnoObject selectCallback, int requestCode, Object data, Action_String errorCallback, Action_String successCallback)
+	public static void HandleIntent442(UnoObject selectCallback, int resultCode, Object data, Action_String errorCallback, Action_String successCallback)
 	{
-		if (requestCode != android.app.Activity.RESULT_OK)
+		if (resultCode != android.app.Activity.RESULT_OK)
 		{
 			errorCallback.run("Cancelled");
 			return;

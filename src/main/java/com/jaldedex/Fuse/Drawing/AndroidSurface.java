@@ -43,15 +43,15 @@ public class AndroidSurface
 	}
 
 	/**
-	 * cap: 0 butt, 1 round, 2 square; joint: 0 miter, 1 round, 2 bevel.
+	 * cap: 0 butt, 1 round, 2 square; join: 0 miter, 1 round, 2 bevel.
 	 */
-	public static Object CreateStrokedPaint316(float lineWDith, int cap, int joint, float miterLimit)
+	public static Object CreateStrokedPaint316(float lineWidth, int cap, int join, float miterLimit)
 	{
 		android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
 		paint.setStyle(android.graphics.Paint.Style.STROKE);
-		paint.setStrokeWidth(lineWDith);
+		paint.setStrokeWidth(lineWidth);
 		paint.setStrokeCap(android.graphics.Paint.Cap.values()[cap]);
-		paint.setStrokeJoin(android.graphics.Paint.Join.values()[joint]);
+		paint.setStrokeJoin(android.graphics.Paint.Join.values()[join]);
 		paint.setStrokeMiter(miterLimit);
 		return paint;
 	}
@@ -60,30 +60,30 @@ public class AndroidSurface
 	 * The six floats are the matrix that takes the image's pixels onto the target, in Android's
 	 * order: scale x, skew x, translate x, skew y, scale y, translate y. The image repeats.
 	 */
-	public static void FillPathImage317(Object target, Object path, Object fill, float color, float filter, float left, float top, float width, float height, boolean random, Object stroke)
+	public static void FillPathImage317(Object target, Object path, Object fill, float scaleX, float skewX, float translateX, float skewY, float scaleY, float translateY, boolean evenOdd, Object stroke)
 	{
 		android.graphics.Shader shader = new android.graphics.BitmapShader((android.graphics.Bitmap)fill, android.graphics.Shader.TileMode.REPEAT, android.graphics.Shader.TileMode.REPEAT);
-		shader.setLocalMatrix(matrix(color, filter, left, top, width, height));
-		fill(target, path, 0xff000000, shader, random, stroke);
+		shader.setLocalMatrix(matrix(scaleX, skewX, translateX, skewY, scaleY, translateY));
+		fill(target, path, 0xff000000, shader, evenOdd, stroke);
 	}
 
 	/**
-	 * The gradient runs from color, filter (x, y) to left, top (x, y).
+	 * The gradient runs from (x1, y1) to (x2, y2).
 	 */
-	public static void FillPathLinearGradient318(Object target, Object path, Object gradient, float color, float filter, float left, float top, boolean random, Object stroke)
+	public static void FillPathLinearGradient318(Object target, Object path, Object gradient, float x1, float y1, float x2, float y2, boolean evenOdd, Object stroke)
 	{
 		// Turns and scales the unit gradient onto the line between the two points
-		float dx = left - color, dy = top - filter;
-		((android.graphics.Shader)gradient).setLocalMatrix(matrix(dx, -dy, color, dy, dx, filter));
-		fill(target, path, 0xff000000, (android.graphics.Shader)gradient, random, stroke);
+		float dx = x2 - x1, dy = y2 - y1;
+		((android.graphics.Shader)gradient).setLocalMatrix(matrix(dx, -dy, x1, dy, dx, y1));
+		fill(target, path, 0xff000000, (android.graphics.Shader)gradient, evenOdd, stroke);
 	}
 
 	/**
-	 * random picks the even-odd fill rule (else non-zero); stroke is the paint, filling or stroking.
+	 * evenOdd picks the even-odd fill rule (else non-zero); stroke is the paint, filling or stroking.
 	 */
-	public static void FillPathSolidColor319(Object target, Object path, int color, boolean random, Object stroke)
+	public static void FillPathSolidColor319(Object target, Object path, int color, boolean evenOdd, Object stroke)
 	{
-		fill(target, path, color, null, random, stroke);
+		fill(target, path, color, null, evenOdd, stroke);
 	}
 
 	static void fill(Object target, Object path, int color, android.graphics.Shader shader, boolean evenOdd, Object stroke)

@@ -46,12 +46,12 @@ public class AndroidImageUtils
 	}
 
 	// base64Image is the path of the image
-	public static void Crop418(String base64Image, int x, int y, int width, int height, Action_String errorCallback, Action_String successCallback, boolean prefisjpg)
+	public static void Crop418(String base64Image, int x, int y, int width, int height, Action_String errorCallback, Action_String successCallback, boolean jpg)
 	{
 		String p;
 		try
 		{
-			p = save(Bitmap.createBitmap(read(base64Image, null), x, y, width, height), prefisjpg);
+			p = save(Bitmap.createBitmap(read(base64Image, null), x, y, width, height), jpg);
 		}
 		catch (Exception e)
 		{
@@ -132,14 +132,14 @@ public class AndroidImageUtils
 	}
 
 	// Keeps the aspect; size is not used
-	public static void Resize424(String path, int maxWidth, int maxHeight, int size, Action_String errorCallback, Action_String successCallback, boolean prefisjpg)
+	public static void Resize424(String path, int maxWidth, int maxHeight, int size, Action_String errorCallback, Action_String successCallback, boolean jpg)
 	{
 		String p;
 		try
 		{
 			Bitmap b = read(path, null);
 			float scale = Math.min((float)maxWidth / b.getWidth(), (float)maxHeight / b.getHeight());
-			p = save(Bitmap.createScaledBitmap(b, Math.round(b.getWidth() * scale), Math.round(b.getHeight() * scale), true), prefisjpg);
+			p = save(Bitmap.createScaledBitmap(b, Math.round(b.getWidth() * scale), Math.round(b.getHeight() * scale), true), jpg);
 		}
 		catch (Exception e)
 		{

@@ -113,7 +113,7 @@ public class AndroidImpl
 	}
 
 	// Shows the fields a notification has room for; tapping it opens the app with data
-	public static void SpitOutNotification456(Object context, String title, String topLayerBody, String topLayerSummary, String topLayerContentTitle, String topLayerLogEvent, String topLayerProgress, String topLayerSound, String topLayerTicker, String topLayerWhen, String topLayerShowWhen, String largIcon, String largeWide, String appName, String subText, String color, String icon, String bigTitle, String bigBody, String bigSummary, String infoText, String displayURL, String contentURL, String action, String body, Object data)
+	public static void SpitOutNotification456(Object context, String title, String topLayerBody, String topLayerSummary, String topLayerContentTitle, String topLayerLogEvent, String topLayerProgress, String topLayerSound, String topLayerTicker, String topLayerWhen, String topLayerShowWhen, String largeIcon, String largeWide, String appName, String subText, String color, String icon, String bigTitle, String bigBody, String bigSummary, String infoText, String displayURL, String contentURL, String action, String body, Object data)
 	{
 		Context c = (Context)context;
 		NotificationManager m = (NotificationManager)c.getSystemService(Context.NOTIFICATION_SERVICE);

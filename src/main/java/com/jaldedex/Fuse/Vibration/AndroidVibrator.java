@@ -24,7 +24,7 @@ public class AndroidVibrator
 		vibrator().vibrate(android.os.VibrationEffect.createWaveform(timings, amplitudes, -1));
 	}
 
-	public static void Done429(UnoObject threadWorker, UnoObject self)
+	public static void Done429(UnoObject this_, UnoObject self)
 	{
 		vibrator().vibrate((long)(ExternedBlockHost.callUno_Fuse_Vibration_AndroidVibrator__secondsGet430(self) * 1000));
 	}

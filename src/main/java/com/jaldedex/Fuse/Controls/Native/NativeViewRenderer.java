@@ -16,9 +16,9 @@ public class NativeViewRenderer
 	}
 
 	// Shows the top left width x height of the pixel buffer on the presenting TextureView
-	public static void Upload261(Object presenter, Object bitmap, boolean setOpaque, int width, int height)
+	public static void Upload261(Object textureView, Object bitmap, boolean setOpaque, int width, int height)
 	{
-		android.view.TextureView view = (android.view.TextureView)presenter;
+		android.view.TextureView view = (android.view.TextureView)textureView;
 		view.setOpaque(setOpaque);
 		android.graphics.Canvas canvas = view.lockCanvas();
 		canvas.drawColor(0, android.graphics.PorterDuff.Mode.CLEAR);

@@ -17,15 +17,15 @@ public class ViewHandle
 		return (android.view.ViewGroup)view(handle);
 	}
 
-	public static void BringToFront263(UnoObject threadWorker)
+	public static void BringToFront263(UnoObject this_)
 	{
-		view(threadWorker).bringToFront();
+		view(this_).bringToFront();
 	}
 
 	// Takes over what the setters below gave the previous handle's view
-	public static void CopyState265(UnoObject threadWorker, UnoObject prev)
+	public static void CopyState265(UnoObject this_, UnoObject prev)
 	{
-		View v = view(threadWorker), p = view(prev);
+		View v = view(this_), p = view(prev);
 		if (p.getLayoutParams() != null)
 			v.setLayoutParams(p.getLayoutParams());
 		v.setScaleX(p.getScaleX());
@@ -42,9 +42,9 @@ public class ViewHandle
 			v.setBackgroundColor(((android.graphics.drawable.ColorDrawable)p.getBackground()).getColor());
 	}
 
-	public static String Format266(UnoObject threadWorker)
+	public static String Format266(UnoObject this_)
 	{
-		return "ViewHandle(" + view(threadWorker) + ")";
+		return "ViewHandle(" + view(this_) + ")";
 	}
 
 	public static int GetMeasuredHeight267(Object view)
@@ -57,29 +57,29 @@ public class ViewHandle
 		return ((View)view).getMeasuredWidth();
 	}
 
-	public static int IndexOfChild269(UnoObject threadWorker, UnoObject child)
+	public static int IndexOfChild269(UnoObject this_, UnoObject child)
 	{
-		return group(threadWorker).indexOfChild(view(child));
+		return group(this_).indexOfChild(view(child));
 	}
 
-	public static void InsertChild270(UnoObject threadWorker, UnoObject child, int i)
+	public static void InsertChild270(UnoObject this_, UnoObject child, int i)
 	{
-		group(threadWorker).addView(view(child), i);
+		group(this_).addView(view(child), i);
 	}
 
-	public static void InsertChild1271(UnoObject threadWorker, UnoObject child)
+	public static void InsertChild1271(UnoObject this_, UnoObject child)
 	{
-		group(threadWorker).addView(view(child));
+		group(this_).addView(view(child));
 	}
 
-	public static void InvalidateImpl272(UnoObject threadWorker)
+	public static void InvalidateImpl272(UnoObject this_)
 	{
-		view(threadWorker).invalidate();
+		view(this_).invalidate();
 	}
 
-	public static boolean IsViewGroup273(UnoObject threadWorker)
+	public static boolean IsViewGroup273(UnoObject this_)
 	{
-		return view(threadWorker) instanceof android.view.ViewGroup;
+		return view(this_) instanceof android.view.ViewGroup;
 	}
 
 	public static void Measure1274(Object view, int widthSpec, int heightSpec, boolean textfitsView, boolean softwrap)
@@ -87,54 +87,54 @@ public class ViewHandle
 		((View)view).measure(widthSpec, heightSpec);
 	}
 
-	public static void RemoveChild275(UnoObject threadWorker, UnoObject child)
+	public static void RemoveChild275(UnoObject this_, UnoObject child)
 	{
-		group(threadWorker).removeView(view(child));
+		group(this_).removeView(view(child));
 	}
 
-	public static void ResetLayoutParams276(UnoObject threadWorker)
+	public static void ResetLayoutParams276(UnoObject this_)
 	{
-		view(threadWorker).setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+		view(this_).setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 	}
 
-	public static void SetBackgroundColor277(UnoObject threadWorker, int color)
+	public static void SetBackgroundColor277(UnoObject this_, int color)
 	{
-		view(threadWorker).setBackgroundColor(color);
+		view(this_).setBackgroundColor(color);
 	}
 
 	// The size is the one that UpdateViewRectImpl284 gave, which a layout may not have reached yet
-	public static void SetClipToBounds278(UnoObject threadWorker, boolean clipToBounds)
+	public static void SetClipToBounds278(UnoObject this_, boolean clipToBounds)
 	{
-		View v = view(threadWorker);
+		View v = view(this_);
 		android.view.ViewGroup.LayoutParams lp = v.getLayoutParams();
 		boolean sized = lp != null && lp.width >= 0 && lp.height >= 0;
 		v.setClipBounds(clipToBounds ? new android.graphics.Rect(0, 0, sized ? lp.width : v.getWidth(), sized ? lp.height : v.getHeight()) : null);
 	}
 
-	public static void SetEnabled279(UnoObject threadWorker, boolean enabled)
+	public static void SetEnabled279(UnoObject this_, boolean enabled)
 	{
-		view(threadWorker).setEnabled(enabled);
+		view(this_).setEnabled(enabled);
 	}
 
 	// A view that is not clickable leaves the touch to the views behind it
-	public static void SetHitTestEnabled280(UnoObject threadWorker, boolean hitTestEnabled)
+	public static void SetHitTestEnabled280(UnoObject this_, boolean hitTestEnabled)
 	{
-		view(threadWorker).setClickable(hitTestEnabled);
+		view(this_).setClickable(hitTestEnabled);
 	}
 
-	public static void SetIsVisible281(UnoObject threadWorker, boolean visible)
+	public static void SetIsVisible281(UnoObject this_, boolean visible)
 	{
-		view(threadWorker).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+		view(this_).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 	}
 
-	public static void SetOpacity282(UnoObject threadWorker, float opacity)
+	public static void SetOpacity282(UnoObject this_, float opacity)
 	{
-		view(threadWorker).setAlpha(opacity);
+		view(this_).setAlpha(opacity);
 	}
 
-	public static void UpdateTransform283(UnoObject threadWorker, float scaleX, float scaleY, float transX, float transY, float rotation)
+	public static void UpdateTransform283(UnoObject this_, float scaleX, float scaleY, float transX, float transY, float rotation)
 	{
-		View v = view(threadWorker);
+		View v = view(this_);
 		v.setScaleX(scaleX);
 		v.setScaleY(scaleY);
 		v.setTranslationX(transX);
@@ -143,9 +143,9 @@ public class ViewHandle
 	}
 
 	// The parent (a FrameLayout) places the view by its margins; a clip set earlier follows the size
-	public static void UpdateViewRectImpl284(UnoObject threadWorker, int x, int y, int width, int height)
+	public static void UpdateViewRectImpl284(UnoObject this_, int x, int y, int width, int height)
 	{
-		View v = view(threadWorker);
+		View v = view(this_);
 		android.widget.FrameLayout.LayoutParams lp = new android.widget.FrameLayout.LayoutParams(width, height);
 		lp.leftMargin = x;
 		lp.topMargin = y;

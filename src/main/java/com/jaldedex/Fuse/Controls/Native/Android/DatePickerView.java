@@ -33,7 +33,7 @@ public class DatePickerView
 		return frame;
 	}
 
-	public static long GetDateInMsSince1970InUtc141(UnoObject threadWorker, Object datepickerview)
+	public static long GetDateInMsSince1970InUtc141(UnoObject this_, Object datepickerview)
 	{
 		android.widget.DatePicker p = picker(datepickerview);
 		java.util.Calendar c = utc();
@@ -42,7 +42,7 @@ public class DatePickerView
 	}
 
 	// The label shows the date too, and the Uno side keeps the picker and the label
-	public static void SetDate142(UnoObject threadWorker, Object datepickerview, Object dateLabelView, long msSince1970InUtc)
+	public static void SetDate142(UnoObject this_, Object datepickerview, Object dateLabelView, long msSince1970InUtc)
 	{
 		java.util.Calendar c = utc();
 		c.setTimeInMillis(msSince1970InUtc);
@@ -51,22 +51,22 @@ public class DatePickerView
 		java.text.DateFormat format = android.text.format.DateFormat.getDateFormat(label.getContext());
 		format.setTimeZone(c.getTimeZone());
 		label.setText(format.format(c.getTime()));
-		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_DatePickerView__datePickerSet146(threadWorker, datepickerview, UnoHelper.GetUnoObjectRef(datepickerview));
-		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_DatePickerView__dateLabelSet147(threadWorker, dateLabelView, UnoHelper.GetUnoObjectRef(dateLabelView));
+		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_DatePickerView__datePickerSet146(this_, datepickerview, UnoHelper.GetUnoObjectRef(datepickerview));
+		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_DatePickerView__dateLabelSet147(this_, dateLabelView, UnoHelper.GetUnoObjectRef(dateLabelView));
 	}
 
-	public static void SetMaxValue143(UnoObject threadWorker, Object datepickerview, long maxValueSinceUnixEpoch)
+	public static void SetMaxValue143(UnoObject this_, Object datepickerview, long maxValueSinceUnixEpoch)
 	{
 		picker(datepickerview).setMaxDate(local(maxValueSinceUnixEpoch));
 	}
 
-	public static void SetMinValue144(UnoObject threadWorker, Object datepickerview, long minValueSinceUnixEpoch)
+	public static void SetMinValue144(UnoObject this_, Object datepickerview, long minValueSinceUnixEpoch)
 	{
 		picker(datepickerview).setMinDate(local(minValueSinceUnixEpoch));
 	}
 
 	// pickerType 1 gives spinners, anything else the calendar; the date and limits carry over
-	public static void SetStyle145(UnoObject threadWorker, Object datepickerview, int pickerType)
+	public static void SetStyle145(UnoObject this_, Object datepickerview, int pickerType)
 	{
 		android.widget.FrameLayout frame = (android.widget.FrameLayout)datepickerview;
 		android.widget.DatePicker old = picker(frame);

@@ -33,7 +33,7 @@ public class ScrollView
 	}
 
 	// The callback gets the new x and y, then the old x and y
-	public static void InstallCallback187(UnoObject threadWorker, Object instance, final Action_int_int_int_int callback)
+	public static void InstallCallback187(UnoObject this_, Object instance, final Action_int_int_int_int callback)
 	{
 		((android.view.View)instance).setOnScrollChangeListener(new android.view.View.OnScrollChangeListener()
 		{
@@ -49,7 +49,7 @@ public class ScrollView
 		((android.widget.ScrollView)sv).setClipChildren(clip);
 	}
 
-	public static void SetIsHorizontal189(UnoObject threadWorker, Object sv, boolean isHorizontal)
+	public static void SetIsHorizontal189(UnoObject this_, Object sv, boolean isHorizontal)
 	{
 		android.widget.ScrollView view = (android.widget.ScrollView)sv;
 		view.setHorizontalScrollBarEnabled(isHorizontal);

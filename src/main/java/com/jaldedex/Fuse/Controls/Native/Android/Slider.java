@@ -6,13 +6,13 @@ import com.uno.UnoObject;
 // The Uno side's progress runs from 0 to 1; the SeekBar counts it in thousandths.
 public class Slider
 {
-	public static void AddChangedCallback191(final UnoObject threadWorker, Object seekBar)
+	public static void AddChangedCallback191(final UnoObject this_, Object seekBar)
 	{
 		((android.widget.SeekBar)seekBar).setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener()
 		{
 			public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser)
 			{
-				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged192(threadWorker, progress / 1000.0, fromUser);
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Slider_OnSeekBarChanged192(this_, progress / 1000.0, fromUser);
 			}
 
 			public void onStartTrackingTouch(android.widget.SeekBar bar)

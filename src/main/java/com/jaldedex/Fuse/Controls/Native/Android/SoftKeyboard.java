@@ -11,9 +11,9 @@ public class SoftKeyboard
 	}
 
 	// Takes the context and window token that FocusManager gives (GetContext152, GetWindowToken153)
-	public static void HideKeyboard195(Object singleThreadWorker, Object imm)
+	public static void HideKeyboard195(Object context, Object windowToken)
 	{
-		imm(singleThreadWorker).hideSoftInputFromWindow((android.os.IBinder)imm, 0);
+		imm(context).hideSoftInputFromWindow((android.os.IBinder)windowToken, 0);
 	}
 
 	// Shows the keyboard for the view that has the focus

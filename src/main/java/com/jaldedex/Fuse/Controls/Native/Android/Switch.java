@@ -5,13 +5,13 @@ import com.uno.UnoObject;
 
 public class Switch
 {
-	public static void AddCallback204(final UnoObject threadWorker, Object view)
+	public static void AddCallback204(final UnoObject this_, Object view)
 	{
 		((android.widget.Switch)view).setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener()
 		{
 			public void onCheckedChanged(android.widget.CompoundButton button, boolean isChecked)
 			{
-				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged205(threadWorker, isChecked);
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_Switch_OnToggleChanged205(this_, isChecked);
 			}
 		});
 	}

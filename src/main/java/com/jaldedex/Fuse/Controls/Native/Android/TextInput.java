@@ -7,18 +7,18 @@ import com.uno.UnoObject;
 public class TextInput
 {
 	// The Uno side's answer is returned, so true marks the action as handled
-	public static void AddEditorActionListener209(final UnoObject threadWorker, Object view)
+	public static void AddEditorActionListener209(final UnoObject this_, Object view)
 	{
 		((android.widget.EditText)view).setOnEditorActionListener(new android.widget.TextView.OnEditorActionListener()
 		{
 			public boolean onEditorAction(android.widget.TextView v, int actionId, android.view.KeyEvent event)
 			{
-				return ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction210(threadWorker, actionId);
+				return ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnEditorAction210(this_, actionId);
 			}
 		});
 	}
 
-	public static void AddTextChangedListener211(final UnoObject threadWorker, Object view)
+	public static void AddTextChangedListener211(final UnoObject this_, Object view)
 	{
 		((android.widget.EditText)view).addTextChangedListener(new android.text.TextWatcher()
 		{
@@ -28,7 +28,7 @@ public class TextInput
 
 			public void onTextChanged(CharSequence s, int start, int before, int count)
 			{
-				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged212(threadWorker, s.toString());
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextInput_OnTextChanged212(this_, s.toString());
 			}
 
 			public void afterTextChanged(android.text.Editable s)
@@ -69,11 +69,11 @@ public class TextInput
 	}
 
 	// Android lets a cursor drawable be set from API 29
-	public static void SetCursorDrawableColor218(UnoObject threadWorker, Object selectBox, int color)
+	public static void SetCursorDrawableColor218(UnoObject this_, Object view, int color)
 	{
 		if (android.os.Build.VERSION.SDK_INT < 29)
 			return;
-		android.widget.EditText edit = (android.widget.EditText)selectBox;
+		android.widget.EditText edit = (android.widget.EditText)view;
 		android.graphics.drawable.GradientDrawable cursor = new android.graphics.drawable.GradientDrawable();
 		cursor.setColor(color);
 		cursor.setSize(Math.round(2 * edit.getResources().getDisplayMetrics().density), 0);
@@ -110,8 +110,8 @@ public class TextInput
 		((android.widget.EditText)instance).setHint(text);
 	}
 
-	public static void SetSelectionColor225(Object selectBox, int color)
+	public static void SetSelectionColor225(Object view, int color)
 	{
-		((android.widget.EditText)selectBox).setHighlightColor(color);
+		((android.widget.EditText)view).setHighlightColor(color);
 	}
 }

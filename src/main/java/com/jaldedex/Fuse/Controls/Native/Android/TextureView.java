@@ -13,14 +13,14 @@ public class TextureView
 		return new android.view.TextureView(com.fuse.Activity.getRootActivity());
 	}
 
-	public static void InstallSurfaceListener227(UnoObject threadWorker, Object textureView)
+	public static void InstallSurfaceListener227(UnoObject this_, Object textureView)
 	{
 		((android.view.TextureView)textureView).setSurfaceTextureListener(new android.view.TextureView.SurfaceTextureListener()
 		{
 			@Override
 			public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height)
 			{
-				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable228(threadWorker, surface, UnoHelper.GetUnoObjectRef(surface));
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureAvailable228(this_, surface, UnoHelper.GetUnoObjectRef(surface));
 			}
 
 			@Override
@@ -32,7 +32,7 @@ public class TextureView
 			@Override
 			public boolean onSurfaceTextureDestroyed(SurfaceTexture surface)
 			{
-				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed229(threadWorker);
+				ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TextureView_OnSurfaceTextureDestroyed229(this_);
 				return true;
 			}
 

@@ -20,20 +20,20 @@ public class TimePickerView
 		return frame;
 	}
 
-	public static long GetTimeInMsSince1970InUtc242(UnoObject threadWorker, Object timepickerview)
+	public static long GetTimeInMsSince1970InUtc242(UnoObject this_, Object timepickerview)
 	{
 		android.widget.TimePicker p = picker(timepickerview);
 		return (p.getHour() * 60 + p.getMinute()) * 60000L;
 	}
 
-	public static void SetIs24HourView243(UnoObject threadWorker, Object timepickerview, boolean is24H)
+	public static void SetIs24HourView243(UnoObject this_, Object timepickerview, boolean is24H)
 	{
 		picker(timepickerview).setIs24HourView(is24H);
 	}
 
 	// pickerType 1 gives spinners (the Holo theme's mode), anything else the clock; the time
 	// carries over
-	public static void SetStyle244(UnoObject threadWorker, Object timepickerview, int pickerType)
+	public static void SetStyle244(UnoObject this_, Object timepickerview, int pickerType)
 	{
 		android.widget.FrameLayout frame = (android.widget.FrameLayout)timepickerview;
 		android.widget.TimePicker old = picker(frame);
@@ -47,7 +47,7 @@ public class TimePickerView
 	}
 
 	// The label shows the time too, and the Uno side keeps the picker and the label
-	public static void SetTime247(UnoObject threadWorker, Object timepickerview, Object timeLabelView, long msSinceMidnightUtc)
+	public static void SetTime247(UnoObject this_, Object timepickerview, Object timeLabelView, long msSinceMidnightUtc)
 	{
 		android.widget.TimePicker p = picker(timepickerview);
 		p.setHour((int)(msSinceMidnightUtc / 3600000 % 24));
@@ -56,7 +56,7 @@ public class TimePickerView
 		java.text.DateFormat format = android.text.format.DateFormat.getTimeFormat(label.getContext());
 		format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
 		label.setText(format.format(new java.util.Date(msSinceMidnightUtc)));
-		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TimePickerView__timePickerSet245(threadWorker, timepickerview, UnoHelper.GetUnoObjectRef(timepickerview));
-		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TimePickerView__timeLabelSet246(threadWorker, timeLabelView, UnoHelper.GetUnoObjectRef(timeLabelView));
+		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TimePickerView__timePickerSet245(this_, timepickerview, UnoHelper.GetUnoObjectRef(timepickerview));
+		ExternedBlockHost.callUno_Fuse_Controls_Native_Android_TimePickerView__timeLabelSet246(this_, timeLabelView, UnoHelper.GetUnoObjectRef(timeLabelView));
 	}
 }

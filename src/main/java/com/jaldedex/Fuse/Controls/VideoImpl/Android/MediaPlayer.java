@@ -132,8 +132,8 @@ public class MediaPlayer
 	}
 
 	// Takes the SurfaceTexture made by CreateSurfaceTexture291: latches the newest frame into its texture
-	public static void UpdateTexture1307(Object player)
+	public static void UpdateTexture1307(Object surfaceTexture)
 	{
-		((android.graphics.SurfaceTexture)player).updateTexImage();
+		((android.graphics.SurfaceTexture)surfaceTexture).updateTexImage();
 	}
 }
