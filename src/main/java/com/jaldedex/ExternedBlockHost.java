@@ -197,12 +197,11 @@ public static long getLong(UnoObject source, int index)
 }
 
 /**
- * The cast runs on whatever the target returns. A null result passes through unchanged. Any object
- * that is not an UnoObject throws ClassCastException here, not in the target.
+ * Whatever the target returns passes through unchanged, null included.
  */
 public static UnoObject getObject(UnoObject source, int index)
 {
-	return (UnoObject)com.jaldedex.Uno.Compiler.ExportTargetInterop.Foreign.Android.JavaToUnoArrayEntrypoints.getObject(source, index);
+	return com.jaldedex.Uno.Compiler.ExportTargetInterop.Foreign.Android.JavaToUnoArrayEntrypoints.getObject(source, index);
 }
 
 public static short getShort(UnoObject source, int index)
@@ -328,12 +327,11 @@ public static long setLong(UnoObject source, int index, long value)
 }
 
 /**
- * The same cast as getObject: a null result survives, and a non-UnoObject result throws
- * ClassCastException at this line.
+ * As with getObject, the target's result passes through unchanged, null included.
  */
 public static UnoObject setObject(UnoObject source, int index, UnoObject value)
 {
-	return (UnoObject)com.jaldedex.Uno.Compiler.ExportTargetInterop.Foreign.Android.JavaToUnoArrayEntrypoints.setObject(source, index, value);
+	return com.jaldedex.Uno.Compiler.ExportTargetInterop.Foreign.Android.JavaToUnoArrayEntrypoints.setObject(source, index, value);
 }
 
 public static short setShort(UnoObject source, int index, short value)
@@ -357,11 +355,11 @@ public static long shortArrayToUnoArrayPtr(Object obj)
 }
 
 /**
- * c and outerObj pass through unchanged. The result is an Object with no cast applied here.
+ * buffer and outerObj pass through unchanged. The result is an Object with no cast applied here.
  */
-public static Object CreateInnerJava59(Object c, UnoObject outerObj)
+public static Object CreateInnerJava59(Object buffer, UnoObject outerObj)
 {
-	return com.jaldedex.Uno.Compiler.ExportTargetInterop.ForeignDataView.CreateInnerJava59(c, outerObj);
+	return com.jaldedex.Uno.Compiler.ExportTargetInterop.ForeignDataView.CreateInnerJava59(buffer, outerObj);
 }
 
 public static Object GetJavaObject60()
@@ -402,13 +400,9 @@ public static boolean JavaGetLocalAddresses68(UnoObject addresses)
 	return com.jaldedex.Uno.Net.Dns.JavaGetLocalAddresses68(addresses);
 }
 
-/**
- * The result is cast to UnoObject here. A target that returns another type fails at this line with
- * ClassCastException.
- */
 public static UnoObject NewGuid70()
 {
-	return (UnoObject)com.jaldedex.Uno.Guid.NewGuid70();
+	return com.jaldedex.Uno.Guid.NewGuid70();
 }
 
 public static void Attach72(Object activity)
@@ -521,9 +515,9 @@ public static void SetAsRootView114(Object view)
 	com.jaldedex.Fuse.Platform.SystemUI.SetAsRootView114(view);
 }
 
-public static void SetCurrentScreenOrientation115(int newVal)
+public static void SetCurrentScreenOrientation115(int orientation)
 {
-	com.jaldedex.Fuse.Platform.SystemUI.SetCurrentScreenOrientation115(newVal);
+	com.jaldedex.Fuse.Platform.SystemUI.SetCurrentScreenOrientation115(orientation);
 }
 
 public static boolean SetDarkStatusBarStyle116()
@@ -561,9 +555,9 @@ public static void AddFonts125()
 	com.jaldedex.Fuse.Internal.AndroidSystemFont.AddFonts125();
 }
 
-public static int GetOrientation130(Object bundle)
+public static int GetOrientation130(Object stream)
 {
-	return com.jaldedex.Fuse.Resources.Exif.ExifAndroidImpl.GetOrientation130(bundle);
+	return com.jaldedex.Fuse.Resources.Exif.ExifAndroidImpl.GetOrientation130(stream);
 }
 
 public static Object InputStreamFromByteArray131(Object buf)
@@ -597,16 +591,16 @@ public static Object Create136()
 }
 
 /**
- * Not the same as SetText236 at 968: this one goes to the Button class, and that one to TextView.
+ * Not the same as SetText236: this one goes to the Button class, and that one to TextView.
  */
 public static void SetText137(Object button, String text)
 {
 	com.jaldedex.Fuse.Controls.Native.Android.Button.SetText137(button, text);
 }
 
-public static void InstallDrawlistener138(UnoObject abi, Object drawCallback, Action_Object disposeCallback)
+public static void InstallDrawlistener138(UnoObject handle, Object drawCallback, Action_Object disposeCallback)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.CanvasViewGroup.InstallDrawlistener138(abi, drawCallback, disposeCallback);
+	com.jaldedex.Fuse.Controls.Native.Android.CanvasViewGroup.InstallDrawlistener138(handle, drawCallback, disposeCallback);
 }
 
 public static Object Instantiate139()
@@ -685,7 +679,7 @@ public static Object GetWindowToken153(Object view)
 }
 
 /**
- * This calls FocusManager, while HasFocus215 at 873 calls TextInput. Both take one Object, so a
+ * This calls FocusManager, while HasFocus215 calls TextInput. Both take one Object, so a
  * call to the wrong one compiles.
  */
 public static boolean HasFocus154(Object view)
@@ -768,12 +762,11 @@ public static Object Create169()
 }
 
 /**
- * A missing key gives whatever the target returns for it. A null result passes the cast, while a
- * non-UnoObject value throws ClassCastException here.
+ * A missing key gives whatever the target returns for it.
  */
 public static UnoObject Get1170(Object jmap, Object key)
 {
-	return (UnoObject)com.jaldedex.Fuse.Controls.Native.Android.JavaMap.Get1170(jmap, key);
+	return com.jaldedex.Fuse.Controls.Native.Android.JavaMap.Get1170(jmap, key);
 }
 
 public static void Put1171(Object jmap, Object key, UnoObject value)
@@ -985,9 +978,9 @@ public static void SetFocusable219(Object view, boolean focusable)
 	com.jaldedex.Fuse.Controls.Native.Android.TextInput.SetFocusable219(view, focusable);
 }
 
-public static void SetFocusableInTouchMode220(Object view, boolean focusable)
+public static void SetFocusableInTouchMode220(Object view, boolean focusableInTouchMode)
 {
-	com.jaldedex.Fuse.Controls.Native.Android.TextInput.SetFocusableInTouchMode220(view, focusable);
+	com.jaldedex.Fuse.Controls.Native.Android.TextInput.SetFocusableInTouchMode220(view, focusableInTouchMode);
 }
 
 public static void SetImeOptions221(Object view, int options)
@@ -1086,7 +1079,7 @@ public static Object Create241()
 }
 
 /**
- * Returned as a long like the date getter at 563, and passed back unconverted.
+ * Returned as a long like the date getter, and passed back unconverted.
  */
 public static long GetTimeInMsSince1970InUtc242(UnoObject this_, Object timepickerview)
 {
@@ -1128,7 +1121,7 @@ public static Object GetDefault250()
 }
 
 /**
- * This version passes an explicit index. AddView1252 at 1038 omits it and leaves placement to the
+ * This version passes an explicit index. AddView1252 omits it and leaves placement to the
  * target.
  */
 public static void AddView251(Object vg, Object child, int index)
@@ -1161,9 +1154,9 @@ public static Object LoadFile256(String path)
 	return com.jaldedex.Fuse.Controls.Native.ImageLoader.LoadFile256(path);
 }
 
-public static Object LoadUri257(String cacheName)
+public static Object LoadUri257(String uri)
 {
-	return com.jaldedex.Fuse.Controls.Native.ImageLoader.LoadUri257(cacheName);
+	return com.jaldedex.Fuse.Controls.Native.ImageLoader.LoadUri257(uri);
 }
 
 public static void Release258(Object handle)
@@ -1204,7 +1197,7 @@ public static void BringToFront263(UnoObject this_)
 }
 
 /**
- * This goes to ViewHandle with two UnoObjects. CopyState310 at 1293 goes to TextEditRenderer with
+ * This goes to ViewHandle with two UnoObjects. CopyState310 goes to TextEditRenderer with
  * an unrelated parameter list.
  */
 public static void CopyState265(UnoObject this_, UnoObject prev)
@@ -1233,7 +1226,7 @@ public static int IndexOfChild269(UnoObject this_, UnoObject child)
 }
 
 /**
- * This version inserts at index i. InsertChild1271 at 1128 takes no index.
+ * This version inserts at index i. InsertChild1271 takes no index.
  */
 public static void InsertChild270(UnoObject this_, UnoObject child, int i)
 {
@@ -1322,14 +1315,14 @@ public static void UpdateViewRectImpl284(UnoObject this_, int x, int y, int widt
 	com.jaldedex.Fuse.Controls.Native.ViewHandle.UpdateViewRectImpl284(this_, x, y, width, height);
 }
 
-public static Object CreateMediaPlayer285(UnoObject t, Object cb)
+public static Object CreateMediaPlayer285(UnoObject t, Object surface)
 {
-	return com.jaldedex.Fuse.Controls.VideoImpl.Android.MediaPlayer.CreateMediaPlayer285(t, cb);
+	return com.jaldedex.Fuse.Controls.VideoImpl.Android.MediaPlayer.CreateMediaPlayer285(t, surface);
 }
 
-public static Object CreateSurface290(UnoObject t, Object cb)
+public static Object CreateSurface290(UnoObject t, Object surfaceTexture)
 {
-	return com.jaldedex.Fuse.Controls.VideoImpl.Android.MediaPlayer.CreateSurface290(t, cb);
+	return com.jaldedex.Fuse.Controls.VideoImpl.Android.MediaPlayer.CreateSurface290(t, surfaceTexture);
 }
 
 public static Object CreateSurfaceTexture291(UnoObject t, int id)
@@ -1454,9 +1447,9 @@ public static Object CreateLinearGradient314(IntArray colors, FloatArray stops)
 	return com.jaldedex.Fuse.Drawing.AndroidSurface.CreateLinearGradient314(colors, stops);
 }
 
-public static Object CreateNativeImage315(UnoObject target, ByteArray pixelsARGB)
+public static Object CreateNativeImage315(UnoObject target, ByteArray encodedImage)
 {
-	return com.jaldedex.Fuse.Drawing.AndroidSurface.CreateNativeImage315(target, pixelsARGB);
+	return com.jaldedex.Fuse.Drawing.AndroidSurface.CreateNativeImage315(target, encodedImage);
 }
 
 public static Object CreateStrokedPaint316(float lineWidth, int cap, int join, float miterLimit)
@@ -1539,24 +1532,24 @@ public static Object ToMatrix329(UnoObject target, FloatArray m)
 	return com.jaldedex.Fuse.Drawing.AndroidSurface.ToMatrix329(target, m);
 }
 
-public static void BeginImpl330(Object bitmap, int r, int g, int b)
+public static void BeginImpl330(Object target, int r, int g, int b)
 {
-	com.jaldedex.Fuse.Drawing.GraphicsSurface.BeginImpl330(bitmap, r, g, b);
+	com.jaldedex.Fuse.Drawing.GraphicsSurface.BeginImpl330(target, r, g, b);
 }
 
-public static void EndImpl331(Object b)
+public static void EndImpl331(Object target)
 {
-	com.jaldedex.Fuse.Drawing.GraphicsSurface.EndImpl331(b);
+	com.jaldedex.Fuse.Drawing.GraphicsSurface.EndImpl331(target);
 }
 
-public static void LoadBitmap332(Object bitmap, int width, int height)
+public static void LoadBitmap332(Object target, int width, int height)
 {
-	com.jaldedex.Fuse.Drawing.GraphicsSurface.LoadBitmap332(bitmap, width, height);
+	com.jaldedex.Fuse.Drawing.GraphicsSurface.LoadBitmap332(target, width, height);
 }
 
-public static void SetCanvas333(Object bitmap, Object canvas)
+public static void SetCanvas333(Object target, Object canvas)
 {
-	com.jaldedex.Fuse.Drawing.NativeSurface.SetCanvas333(bitmap, canvas);
+	com.jaldedex.Fuse.Drawing.NativeSurface.SetCanvas333(target, canvas);
 }
 
 public static Object Create334(String text)
@@ -1564,29 +1557,29 @@ public static Object Create334(String text)
 	return com.jaldedex.Fuse.Text.Bidirectional.Implementation.JavaRuns.Create334(text);
 }
 
-public static int GetBaseLevel335(Object text)
+public static int GetBaseLevel335(Object bidi)
 {
-	return com.jaldedex.Fuse.Text.Bidirectional.Implementation.JavaRuns.GetBaseLevel335(text);
+	return com.jaldedex.Fuse.Text.Bidirectional.Implementation.JavaRuns.GetBaseLevel335(bidi);
 }
 
-public static int GetRunCount336(Object text)
+public static int GetRunCount336(Object bidi)
 {
-	return com.jaldedex.Fuse.Text.Bidirectional.Implementation.JavaRuns.GetRunCount336(text);
+	return com.jaldedex.Fuse.Text.Bidirectional.Implementation.JavaRuns.GetRunCount336(bidi);
 }
 
-public static int GetRunLevel337(Object text, int index)
+public static int GetRunLevel337(Object bidi, int index)
 {
-	return com.jaldedex.Fuse.Text.Bidirectional.Implementation.JavaRuns.GetRunLevel337(text, index);
+	return com.jaldedex.Fuse.Text.Bidirectional.Implementation.JavaRuns.GetRunLevel337(bidi, index);
 }
 
-public static int GetRunLimit338(Object text, int index)
+public static int GetRunLimit338(Object bidi, int index)
 {
-	return com.jaldedex.Fuse.Text.Bidirectional.Implementation.JavaRuns.GetRunLimit338(text, index);
+	return com.jaldedex.Fuse.Text.Bidirectional.Implementation.JavaRuns.GetRunLimit338(bidi, index);
 }
 
-public static int GetRunStart339(Object text, int index)
+public static int GetRunStart339(Object bidi, int index)
 {
-	return com.jaldedex.Fuse.Text.Bidirectional.Implementation.JavaRuns.GetRunStart339(text, index);
+	return com.jaldedex.Fuse.Text.Bidirectional.Implementation.JavaRuns.GetRunStart339(bidi, index);
 }
 
 public static void CopyLineBreaks340(String text, Object lineBreaks)
@@ -1728,7 +1721,7 @@ public static void permissionRequestSucceeded(UnoObject permissionHandler)
 }
 
 /**
- * A single permission string. requestPermissions366 at 1568 takes a StringArray for several at
+ * A single permission string. requestPermissions366 takes a StringArray for several at
  * once.
  */
 public static void requestPermission365(UnoObject permissionHandler, String permission)
@@ -1741,9 +1734,9 @@ public static void requestPermissions366(UnoObject permissionHandler, StringArra
 	com.jaldedex.Fuse.Android.Permissions.Permissions.requestPermissions366(permissionHandler, permissions);
 }
 
-public static boolean shouldShowInformation367(String p)
+public static boolean shouldShowInformation367(String permission)
 {
-	return com.jaldedex.Fuse.Android.Permissions.Permissions.shouldShowInformation367(p);
+	return com.jaldedex.Fuse.Android.Permissions.Permissions.shouldShowInformation367(permission);
 }
 
 public static void ClearRoot1368(Object root)
@@ -1904,7 +1897,7 @@ public static void SetTypeface397(Object paint, Object typeface)
 }
 
 /**
- * This calls AndroidPaths. GetCacheDirectory402 at 1738 calls UnifiedPaths, and the suffix alone
+ * This calls AndroidPaths. GetCacheDirectory402 calls UnifiedPaths, and the suffix alone
  * picks between them.
  */
 public static String GetCacheDirectory398()
@@ -1985,7 +1978,7 @@ public static void SetStringValue411(String key, String data)
 }
 
 /**
- * This calls AndroidCall, while get__action413 at 1793 calls AndroidSms. The two differ only in
+ * This calls AndroidCall, while get__action413 calls AndroidSms. The two differ only in
  * suffix and class.
  */
 public static String get__action412()
@@ -2009,7 +2002,7 @@ public static String get__actionSendTo415()
 }
 
 /**
- * This calls InterAppLauncher, while get__actionView417 at 1813 calls MapsLauncher.
+ * This calls InterAppLauncher, while get__actionView417 calls MapsLauncher.
  */
 public static String get__actionView416()
 {
@@ -2025,9 +2018,9 @@ public static String get__actionView417()
  * Both callbacks are Action_String, and the error one comes first. Swapping them compiles but
  * routes failures to the success path. The same order holds in 1823, 1828, 1833, 1848 and 1853.
  */
-public static void Crop418(String base64Image, int x, int y, int width, int height, Action_String errorCallback, Action_String successCallback, boolean jpg)
+public static void Crop418(String path, int x, int y, int width, int height, Action_String errorCallback, Action_String successCallback, boolean jpg)
 {
-	com.jaldedex.Fuse.ImageTools.AndroidImageUtils.Crop418(base64Image, x, y, width, height, errorCallback, successCallback, jpg);
+	com.jaldedex.Fuse.ImageTools.AndroidImageUtils.Crop418(path, x, y, width, height, errorCallback, successCallback, jpg);
 }
 
 public static void GetBase64FromImage419(String path, Action_String errorCallback, Action_String successCallback)
@@ -2183,7 +2176,7 @@ public static boolean CheckPlayServices447()
 }
 
 /**
- * JInit449 reaches PushNotifications.AndroidImpl, and JInit at 2003 reaches
+ * JInit449 reaches PushNotifications.AndroidImpl, and JInit reaches
  * LocalNotifications.AndroidImpl. The suffix, not the base name, picks the target.
  */
 public static void JInit449()
@@ -2192,13 +2185,13 @@ public static void JInit449()
 }
 
 /**
- * This calls PushNotifications.AndroidImpl, while NoteInteractivity at 2013 calls
+ * This calls PushNotifications.AndroidImpl, while NoteInteractivity calls
  * LocalNotifications.AndroidImpl. Both take a single boolean, so a call to the wrong one still
  * compiles.
  */
-public static void NoteInteractivity454(boolean p)
+public static void NoteInteractivity454(boolean isInteractive)
 {
-	com.jaldedex.Fuse.PushNotifications.AndroidImpl.NoteInteractivity454(p);
+	com.jaldedex.Fuse.PushNotifications.AndroidImpl.NoteInteractivity454(isInteractive);
 }
 
 public static void NotificationFromJson455(Object context, String json, Object bundle)
@@ -2207,7 +2200,7 @@ public static void NotificationFromJson455(Object context, String json, Object b
 }
 
 /**
- * This overload and the two-argument one at 2018 share a name and differ only in arity. Three
+ * This overload and the two-argument one share a name and differ only in arity. Three
  * arguments reach PushNotifications.AndroidImpl and two reach LocalNotifications.AndroidImpl.
  * Adding or dropping a parameter on either can silently change which one a call binds to.
  */
@@ -2242,7 +2235,7 @@ public static void ClearAllNotifications458()
 }
 
 /**
- * Not the same as JInit449 at 1963: this one calls LocalNotifications.AndroidImpl.
+ * Not the same as JInit449: this one calls LocalNotifications.AndroidImpl.
  */
 public static void JInit()
 {
@@ -2253,22 +2246,22 @@ public static void JInit()
  * secondsToTheNotification is an int and is not checked, so zero or negative values reach the
  * target as given.
  */
-public static void Later461(String title, String notificationText, boolean repeat, String alarm, int secondsToTheNotification)
+public static void Later461(String title, String notificationText, boolean repeat, String sound, int secondsToTheNotification)
 {
-	com.jaldedex.Fuse.LocalNotifications.AndroidImpl.Later461(title, notificationText, repeat, alarm, secondsToTheNotification);
+	com.jaldedex.Fuse.LocalNotifications.AndroidImpl.Later461(title, notificationText, repeat, sound, secondsToTheNotification);
 }
 
 /**
- * The LocalNotifications counterpart of NoteInteractivity454 at 1968.
+ * The LocalNotifications counterpart of NoteInteractivity454.
  */
-public static void NoteInteractivity(boolean p)
+public static void NoteInteractivity(boolean isInteractive)
 {
-	com.jaldedex.Fuse.LocalNotifications.AndroidImpl.NoteInteractivity(p);
+	com.jaldedex.Fuse.LocalNotifications.AndroidImpl.NoteInteractivity(isInteractive);
 }
 
 /**
  * The two-argument overload, which reaches LocalNotifications.AndroidImpl. The three-argument one
- * at 1978 goes to PushNotifications.AndroidImpl.
+ * goes to PushNotifications.AndroidImpl.
  */
 public static void OnNotificationRecieved(Object context, Object activity)
 {
@@ -2291,7 +2284,7 @@ public static String GetReleaseVersion465()
 }
 
 /**
- * The only argument is the worker object. The connection itself is reached through the native
+ * The only argument is the Uno object. The connection itself is reached through the native
  * _webSocket getter and setter below.
  */
 public static void Close466(UnoObject this_)
@@ -2319,7 +2312,7 @@ public static void Send470(UnoObject this_, ByteArray data)
 }
 
 /**
- * Send1471 takes text, and Send470 at 2053 takes a ByteArray. The parameter type picks the frame
+ * Send1471 takes text, and Send470 takes a ByteArray. The parameter type picks the frame
  * kind.
  */
 public static void Send1471(UnoObject this_, String text)
@@ -2458,8 +2451,8 @@ public static native void callUno_Fuse_PushNotifications_AndroidImpl_getRegistra
 public static native double callUno_Fuse_Vibration_AndroidVibrator__secondsGet430(UnoObject p);
 public static native Object callUno_Neovisionaries_WebSocketClient__webSocketGet467(UnoObject this_);
 /**
- * This Set takes the thread worker, the value and its long, in that order, while the matching Get
- * at 2163 takes only the worker.
+ * This Set takes the Uno object, the value and its long, in that order, while the matching Get
+ * takes only the object.
  */
 public static native void callUno_Neovisionaries_WebSocketClient__webSocketSet467(UnoObject this_, Object value, long value__t);
 public static native void callUno_Uno_Collections_List_lt_string_gt__Add69(UnoObject this_, String item);
@@ -2522,8 +2515,7 @@ public static native String callUno_Uno_Compiler_ExportTargetInterop_Foreign_And
 public static native byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetUByte57(UnoObject src, int i, byte v);
 public static native long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_ShortArrayToUnoArrayPtr58(Object obj, long pType);
 /**
- * This builds an UnoObject from a ByteArray. NewGuid70 at 358 casts its own result to that same
- * type.
+ * This builds an UnoObject from a ByteArray.
  */
 public static native UnoObject callUno_Uno_Guid__ctor71(ByteArray param0);
 public static native String callUno_Uno_IO_BundleFile_BundlePathGet346(UnoObject this_);

@@ -2,7 +2,6 @@
 // com.PelneBex.R holds for a name, searching its types in name order; 0 when no type has it.
 package com.fuse;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
 
@@ -16,8 +15,7 @@ public class R
 		{
 			try
 			{
-				Field field = type.getField(name);
-				return field.getInt(null);
+				return type.getField(name).getInt(null);
 			}
 			catch (ReflectiveOperationException e)
 			{

@@ -8,7 +8,7 @@ public class CheckPermissionsCommand
 	// Storage is asked for before Android 10 only, as later versions deny it
 	public static void CheckPermissionsInternal425(Action_String errorCallback, Action_String successCallback)
 	{
-		Permissions.request(android.os.Build.VERSION.SDK_INT < 29
+		Permissions.request(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q
 			? new String[] { android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE }
 			: new String[] { android.Manifest.permission.CAMERA }, granted ->
 		{

@@ -17,7 +17,7 @@ public class Shadow
 			}
 		});
 		v.setElevation(radius);
-		if (android.os.Build.VERSION.SDK_INT >= 28)
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P)
 		{
 			v.setOutlineAmbientShadowColor(color);
 			v.setOutlineSpotShadowColor(color);

@@ -34,11 +34,11 @@ public class AndroidSurface
 	}
 
 	/**
-	 * pixelsARGB holds an encoded image (PNG, JPEG...), which carries its own size.
+	 * encodedImage holds an encoded image (PNG, JPEG...), which carries its own size.
 	 */
-	public static Object CreateNativeImage315(UnoObject target, ByteArray pixelsARGB)
+	public static Object CreateNativeImage315(UnoObject target, ByteArray encodedImage)
 	{
-		byte[] bytes = pixelsARGB.copyArray();
+		byte[] bytes = encodedImage.copyArray();
 		return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 	}
 

@@ -3,10 +3,10 @@ package com.jaldedex.Fuse.Drawing;
 public class NativeSurface
 {
 	/**
-	 * bitmap is the drawing context, which draws from now on onto the given canvas.
+	 * target is the drawing context, which draws from now on onto the given canvas.
 	 */
-	public static void SetCanvas333(Object bitmap, Object canvas)
+	public static void SetCanvas333(Object target, Object canvas)
 	{
-		((AndroidSurface.Context)bitmap).canvas = (android.graphics.Canvas)canvas;
+		((AndroidSurface.Context)target).canvas = (android.graphics.Canvas)canvas;
 	}
 }

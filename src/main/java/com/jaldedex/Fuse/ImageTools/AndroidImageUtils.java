@@ -45,13 +45,12 @@ public class AndroidImageUtils
 		return write(out.toByteArray(), jpg ? ".jpg" : ".png");
 	}
 
-	// base64Image is the path of the image
-	public static void Crop418(String base64Image, int x, int y, int width, int height, Action_String errorCallback, Action_String successCallback, boolean jpg)
+	public static void Crop418(String path, int x, int y, int width, int height, Action_String errorCallback, Action_String successCallback, boolean jpg)
 	{
 		String p;
 		try
 		{
-			p = save(Bitmap.createBitmap(read(base64Image, null), x, y, width, height), jpg);
+			p = save(Bitmap.createBitmap(read(path, null), x, y, width, height), jpg);
 		}
 		catch (Exception e)
 		{
@@ -105,10 +104,10 @@ public class AndroidImageUtils
 		BitmapFactory.Options o = new BitmapFactory.Options();
 		o.inJustDecodeBounds = true;
 		BitmapFactory.decodeByteArray(b, 0, b.length, o);
-		String type = o.outMimeType == null ? null : android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(o.outMimeType);
+		String extension = o.outMimeType == null ? null : android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(o.outMimeType);
 		try
 		{
-			return write(b, type == null ? null : "." + type);
+			return write(b, extension == null ? null : "." + extension);
 		}
 		catch (IOException e)
 		{

@@ -6,7 +6,7 @@ import static com.jaldedex.ExternedBlockHost.*;
 
 public class AndroidSystemFont
 {
-	static String a(XmlPullParser p, String name)
+	static String attr(XmlPullParser p, String name)
 	{
 		return p.getAttributeValue(null, name);
 	}
@@ -22,12 +22,12 @@ public class AndroidSystemFont
 			{
 				if (e != XmlPullParser.START_TAG)
 					continue;
-				String w = a(p, "weight"), style = a(p, "style");
-				int weight = w == null ? 400 : Integer.parseInt(w);
+				String w = attr(p, "weight"), style = attr(p, "style");
+				int weight = w == null ? android.graphics.fonts.FontStyle.FONT_WEIGHT_NORMAL : Integer.parseInt(w);
 				if (p.getName().equals("family"))
-					callUno_Fuse_Internal_AndroidSystemFont_AddFamily126(a(p, "name"), a(p, "lang"), a(p, "variant"));
+					callUno_Fuse_Internal_AndroidSystemFont_AddFamily126(attr(p, "name"), attr(p, "lang"), attr(p, "variant"));
 				else if (p.getName().equals("alias"))
-					callUno_Fuse_Internal_AndroidSystemFont_AddAlias128(a(p, "name"), a(p, "to"), weight);
+					callUno_Fuse_Internal_AndroidSystemFont_AddAlias128(attr(p, "name"), attr(p, "to"), weight);
 				else if (p.getName().equals("font") && p.next() == XmlPullParser.TEXT)
 					callUno_Fuse_Internal_AndroidSystemFont_AddFont127(p.getText().trim(), weight, "italic".equals(style) ? 1 : 0, style != null);
 			}

@@ -15,17 +15,17 @@ public class AndroidImpl
 	// Asks for the right to notify (Android 13 on)
 	public static void JInit()
 	{
-		if (android.os.Build.VERSION.SDK_INT >= 33)
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU)
 			com.fuse.Activity.getRootActivity().requestPermissions(new String[] { android.Manifest.permission.POST_NOTIFICATIONS }, 0);
 	}
 
-	// alarm, when not empty, asks for the default sound
-	public static void Later461(String title, String notificationText, boolean repeat, String alarm, int secondsToTheNotification)
+	// sound, when not empty, asks for the default sound
+	public static void Later461(String title, String notificationText, boolean repeat, String sound, int secondsToTheNotification)
 	{
 		Context c = com.fuse.Activity.getRootActivity();
 		int id = ExternedBlockHost.callUno_Fuse_LocalNotifications_AndroidImpl_NextID462();
 		Intent i = new Intent(c, Notify.class).setAction(ExternedBlockHost.callUno_Fuse_LocalNotifications_AndroidImpl_ACTIONGet459())
-			.putExtra("id", id).putExtra("title", title).putExtra("text", notificationText).putExtra("sound", alarm);
+			.putExtra("id", id).putExtra("title", title).putExtra("text", notificationText).putExtra("sound", sound);
 		PendingIntent p = PendingIntent.getBroadcast(c, id, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		long ms = secondsToTheNotification * 1000L;
 		AlarmManager a = (AlarmManager)c.getSystemService(Context.ALARM_SERVICE);
@@ -35,9 +35,9 @@ public class AndroidImpl
 			a.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + ms, p);
 	}
 
-	public static void NoteInteractivity(boolean p)
+	public static void NoteInteractivity(boolean isInteractive)
 	{
-		interactive = p;
+		interactive = isInteractive;
 	}
 
 	// An activity opened from a notification hands its title over, once

@@ -20,7 +20,7 @@ public class Notify extends android.content.BroadcastReceiver
 		}
 		NotificationManager m = (NotificationManager)c.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification.Builder b = new Notification.Builder(c);
-		if (android.os.Build.VERSION.SDK_INT >= 26)
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O)
 		{
 			m.createNotificationChannel(new NotificationChannel("local", "Local notifications", NotificationManager.IMPORTANCE_DEFAULT));
 			b.setChannelId("local");

@@ -44,7 +44,7 @@ public class SystemUI
 
 	static boolean style(int flag)
 	{
-		if (android.os.Build.VERSION.SDK_INT < 23)
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M)
 			return false;
 		apply(state() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | flag);
 		callUno_Fuse_Platform_SystemUI__statusbarStyleSet117(flag);
@@ -67,15 +67,15 @@ public class SystemUI
 	public static void CreateLayouts79()
 	{
 		Activity a = activity();
-		FrameLayout s = new FrameLayout(a), r = new FrameLayout(a);
-		s.addView(r);
-		s.addOnLayoutChangeListener((View.OnLayoutChangeListener)MakePostV11LayoutChangeListener81());
-		a.setContentView(s);
-		ViewTreeObserver.OnGlobalLayoutListener k = () -> unoOnGlobalLayout110();
-		s.getViewTreeObserver().addOnGlobalLayoutListener(k);
-		callUno_Fuse_Platform_SystemUI__keyboardListenerSet74(k, UnoHelper.GetUnoObjectRef(k));
-		callUno_Fuse_Platform_SystemUI_SuperLayoutSet78(s, UnoHelper.GetUnoObjectRef(s));
-		callUno_Fuse_Platform_SystemUI_RootLayoutSet80(r, UnoHelper.GetUnoObjectRef(r));
+		FrameLayout superLayout = new FrameLayout(a), rootLayout = new FrameLayout(a);
+		superLayout.addView(rootLayout);
+		superLayout.addOnLayoutChangeListener((View.OnLayoutChangeListener)MakePostV11LayoutChangeListener81());
+		a.setContentView(superLayout);
+		ViewTreeObserver.OnGlobalLayoutListener keyboardListener = () -> unoOnGlobalLayout110();
+		superLayout.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+		callUno_Fuse_Platform_SystemUI__keyboardListenerSet74(keyboardListener, UnoHelper.GetUnoObjectRef(keyboardListener));
+		callUno_Fuse_Platform_SystemUI_SuperLayoutSet78(superLayout, UnoHelper.GetUnoObjectRef(superLayout));
+		callUno_Fuse_Platform_SystemUI_RootLayoutSet80(rootLayout, UnoHelper.GetUnoObjectRef(rootLayout));
 	}
 
 	public static void Detach85()
@@ -215,9 +215,9 @@ public class SystemUI
 		com.jaldedex.Fuse.Android.AppRoot.SetRootView1371(callUno_Fuse_Platform_SystemUI_RootLayoutGet80(), view);
 	}
 
-	public static void SetCurrentScreenOrientation115(int newVal)
+	public static void SetCurrentScreenOrientation115(int orientation)
 	{
-		activity().setRequestedOrientation(newVal);
+		activity().setRequestedOrientation(orientation);
 	}
 
 	public static boolean SetDarkStatusBarStyle116()

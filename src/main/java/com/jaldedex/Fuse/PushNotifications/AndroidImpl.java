@@ -49,17 +49,17 @@ public class AndroidImpl
 	public static boolean CheckPlayServices447()
 	{
 		android.app.Activity a = com.fuse.Activity.getRootActivity();
-		int r = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(a);
-		if (r != ConnectionResult.SUCCESS)
-			GoogleApiAvailability.getInstance().showErrorDialogFragment(a, r, ExternedBlockHost.callUno_Fuse_PushNotifications_AndroidImpl_PLAY_SERVICES_RESOLUTION_REQUESTGet448());
-		return r == ConnectionResult.SUCCESS;
+		int status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(a);
+		if (status != ConnectionResult.SUCCESS)
+			GoogleApiAvailability.getInstance().showErrorDialogFragment(a, status, ExternedBlockHost.callUno_Fuse_PushNotifications_AndroidImpl_PLAY_SERVICES_RESOLUTION_REQUESTGet448());
+		return status == ConnectionResult.SUCCESS;
 	}
 
 	// Has the Uno side ask for the right to notify (Android 13 on), then hands over a cached message
 	public static void JInit449()
 	{
 		FirebaseApp.initializeApp(com.fuse.Activity.getRootActivity());
-		if (android.os.Build.VERSION.SDK_INT >= 33)
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU)
 			ExternedBlockHost.callUno_Fuse_PushNotifications_AndroidImpl_RequestPermission457();
 		ready = true;
 		if (cached != null)
@@ -67,9 +67,9 @@ public class AndroidImpl
 		cached = null;
 	}
 
-	public static void NoteInteractivity454(boolean p)
+	public static void NoteInteractivity454(boolean isInteractive)
 	{
-		interactive = p;
+		interactive = isInteractive;
 	}
 
 	// Reads the keys named as SpitOutNotification456's parameters that it shows
@@ -118,13 +118,13 @@ public class AndroidImpl
 		Context c = (Context)context;
 		NotificationManager m = (NotificationManager)c.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification.Builder b = new Notification.Builder(c);
-		if (android.os.Build.VERSION.SDK_INT >= 26)
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O)
 		{
 			m.createNotificationChannel(new NotificationChannel("push", "Push notifications", NotificationManager.IMPORTANCE_DEFAULT));
 			b.setChannelId("push");
 		}
-		int i = icon == null ? 0 : c.getResources().getIdentifier(icon, "drawable", c.getPackageName());
-		b.setSmallIcon(i != 0 ? i : com.PelneBex.R.mipmap.notif).setContentTitle(title).setContentText(body).setTicker(topLayerTicker).setSubText(subText).setContentInfo(infoText).setAutoCancel(true);
+		int iconId = icon == null ? 0 : c.getResources().getIdentifier(icon, "drawable", c.getPackageName());
+		b.setSmallIcon(iconId != 0 ? iconId : com.PelneBex.R.mipmap.notif).setContentTitle(title).setContentText(body).setTicker(topLayerTicker).setSubText(subText).setContentInfo(infoText).setAutoCancel(true);
 		if (!TextUtils.isEmpty(topLayerSound))
 			b.setDefaults(Notification.DEFAULT_SOUND);
 		if (!TextUtils.isEmpty(color))

@@ -13,7 +13,7 @@ public class AndroidVibrator
 	// timings in ms alternate off and on, starting off; amplitude (1-255) is the strength while on
 	static void vibrate(int amplitude, long... timings)
 	{
-		if (android.os.Build.VERSION.SDK_INT < 26)
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O)
 		{
 			vibrator().vibrate(timings, -1);
 			return;

@@ -38,7 +38,7 @@ public class Permissions
 	// Android 6 they were granted at install
 	public static void request(String[] permissions, java.util.function.Consumer<Boolean> answered)
 	{
-		if (android.os.Build.VERSION.SDK_INT < 23)
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M)
 		{
 			answered.accept(true);
 			return;
@@ -58,8 +58,8 @@ public class Permissions
 		com.fuse.Activity.getRootActivity().requestPermissions(permissions, code);
 	}
 
-	public static boolean shouldShowInformation367(String p)
+	public static boolean shouldShowInformation367(String permission)
 	{
-		return com.fuse.Activity.getRootActivity().shouldShowRequestPermissionRationale(p);
+		return com.fuse.Activity.getRootActivity().shouldShowRequestPermissionRationale(permission);
 	}
 }

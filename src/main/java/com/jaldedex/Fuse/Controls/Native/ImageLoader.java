@@ -10,9 +10,9 @@ public class ImageLoader
 	/**
 	 * Decodes what the URI names (file:, content:, android.resource:) through the content resolver.
 	 */
-	public static Object LoadUri257(String cacheName)
+	public static Object LoadUri257(String uri)
 	{
-		try (java.io.InputStream in = com.fuse.Activity.getRootActivity().getContentResolver().openInputStream(android.net.Uri.parse(cacheName)))
+		try (java.io.InputStream in = com.fuse.Activity.getRootActivity().getContentResolver().openInputStream(android.net.Uri.parse(uri)))
 		{
 			return android.graphics.BitmapFactory.decodeStream(in);
 		}

@@ -21,7 +21,7 @@ public class NativeViewRenderer
 		android.view.TextureView view = (android.view.TextureView)textureView;
 		view.setOpaque(setOpaque);
 		android.graphics.Canvas canvas = view.lockCanvas();
-		canvas.drawColor(0, android.graphics.PorterDuff.Mode.CLEAR);
+		canvas.drawColor(android.graphics.Color.TRANSPARENT, android.graphics.PorterDuff.Mode.CLEAR);
 		canvas.drawBitmap((Bitmap)bitmap, new Rect(0, 0, width, height), new Rect(0, 0, width, height), null);
 		view.unlockCanvasAndPost(canvas);
 	}

@@ -94,7 +94,7 @@ public class ViewHandle
 
 	public static void ResetLayoutParams276(UnoObject this_)
 	{
-		view(this_).setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+		view(this_).setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
 	public static void SetBackgroundColor277(UnoObject this_, int color)

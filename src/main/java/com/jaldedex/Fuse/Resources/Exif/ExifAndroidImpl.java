@@ -3,13 +3,13 @@ package com.jaldedex.Fuse.Resources.Exif;
 public class ExifAndroidImpl
 {
 	/**
-	 * bundle is the stream of InputStreamFromByteArray131. An image without the tag gives 0, undefined.
+	 * stream comes from InputStreamFromByteArray131. An image without the tag gives 0, undefined.
 	 */
-	public static int GetOrientation130(Object bundle)
+	public static int GetOrientation130(Object stream)
 	{
 		try
 		{
-			return new android.media.ExifInterface((java.io.InputStream)bundle).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_UNDEFINED);
+			return new android.media.ExifInterface((java.io.InputStream)stream).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_UNDEFINED);
 		}
 		catch (java.io.IOException e)
 		{

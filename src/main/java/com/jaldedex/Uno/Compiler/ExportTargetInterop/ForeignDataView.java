@@ -4,9 +4,9 @@ import com.uno.UnoObject;
 
 public class ForeignDataView
 {
-	// c is a direct buffer over a Uno byte[]; the view keeps outerObj, the array's owner, alive
-	public static Object CreateInnerJava59(Object c, UnoObject outerObj)
+	// buffer is a direct buffer over a Uno byte[]; the view keeps outerObj, the array's owner, alive
+	public static Object CreateInnerJava59(Object buffer, UnoObject outerObj)
 	{
-		return new com.uno.UnoBackedByteBuffer((java.nio.ByteBuffer)c, outerObj);
+		return new com.uno.UnoBackedByteBuffer((java.nio.ByteBuffer)buffer, outerObj);
 	}
 }

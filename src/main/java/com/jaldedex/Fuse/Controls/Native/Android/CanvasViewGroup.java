@@ -34,10 +34,10 @@ public class CanvasViewGroup
 		}
 	}
 
-	// abi is the Uno view handle of a group made by Instantiate139
-	public static void InstallDrawlistener138(UnoObject abi, Object drawCallback, Action_Object disposeCallback)
+	// handle is the Uno view handle of a group made by Instantiate139
+	public static void InstallDrawlistener138(UnoObject handle, Object drawCallback, Action_Object disposeCallback)
 	{
-		Group group = (Group)ExternedBlockHost.callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet264(abi);
+		Group group = (Group)ExternedBlockHost.callUno_Fuse_Controls_Native_ViewHandle_NativeHandleGet264(handle);
 		group.draw = (Action_Object)drawCallback;
 		group.dispose = disposeCallback;
 		group.invalidate();

@@ -71,7 +71,7 @@ public class TextInput
 	// Android lets a cursor drawable be set from API 29
 	public static void SetCursorDrawableColor218(UnoObject this_, Object view, int color)
 	{
-		if (android.os.Build.VERSION.SDK_INT < 29)
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q)
 			return;
 		android.widget.EditText edit = (android.widget.EditText)view;
 		android.graphics.drawable.GradientDrawable cursor = new android.graphics.drawable.GradientDrawable();
@@ -85,9 +85,9 @@ public class TextInput
 		((android.view.View)view).setFocusable(focusable);
 	}
 
-	public static void SetFocusableInTouchMode220(Object view, boolean focusable)
+	public static void SetFocusableInTouchMode220(Object view, boolean focusableInTouchMode)
 	{
-		((android.view.View)view).setFocusableInTouchMode(focusable);
+		((android.view.View)view).setFocusableInTouchMode(focusableInTouchMode);
 	}
 
 	public static void SetImeOptions221(Object view, int options)

@@ -45,8 +45,8 @@ public class TextView
 	// View.setTextAlignment needs RTL support in the manifest; the vertical gravity stays.
 	public static void SetTextAlignment237(Object view, int alignment)
 	{
-		android.widget.TextView text = (android.widget.TextView)view;
-		text.setGravity((text.getGravity() & android.view.Gravity.VERTICAL_GRAVITY_MASK) | (alignment == 1 ? android.view.Gravity.START
+		android.widget.TextView textView = (android.widget.TextView)view;
+		textView.setGravity((textView.getGravity() & android.view.Gravity.VERTICAL_GRAVITY_MASK) | (alignment == 1 ? android.view.Gravity.START
 			: alignment == 2 ? android.view.Gravity.END : android.view.Gravity.CENTER_HORIZONTAL));
 	}
 

@@ -23,7 +23,7 @@ public class TimePickerView
 	public static long GetTimeInMsSince1970InUtc242(UnoObject this_, Object timepickerview)
 	{
 		android.widget.TimePicker p = picker(timepickerview);
-		return (p.getHour() * 60 + p.getMinute()) * 60000L;
+		return (p.getHour() * 60 + p.getMinute()) * android.text.format.DateUtils.MINUTE_IN_MILLIS;
 	}
 
 	public static void SetIs24HourView243(UnoObject this_, Object timepickerview, boolean is24H)
@@ -50,8 +50,8 @@ public class TimePickerView
 	public static void SetTime247(UnoObject this_, Object timepickerview, Object timeLabelView, long msSinceMidnightUtc)
 	{
 		android.widget.TimePicker p = picker(timepickerview);
-		p.setHour((int)(msSinceMidnightUtc / 3600000 % 24));
-		p.setMinute((int)(msSinceMidnightUtc / 60000 % 60));
+		p.setHour((int)(msSinceMidnightUtc / android.text.format.DateUtils.HOUR_IN_MILLIS % 24));
+		p.setMinute((int)(msSinceMidnightUtc / android.text.format.DateUtils.MINUTE_IN_MILLIS % 60));
 		android.widget.TextView label = (android.widget.TextView)timeLabelView;
 		java.text.DateFormat format = android.text.format.DateFormat.getTimeFormat(label.getContext());
 		format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));

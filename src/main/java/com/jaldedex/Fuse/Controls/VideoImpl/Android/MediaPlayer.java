@@ -5,11 +5,11 @@ import com.uno.UnoObject;
 
 public class MediaPlayer
 {
-	// cb is the Surface made by CreateSurface290
-	public static Object CreateMediaPlayer285(UnoObject t, Object cb)
+	// surface is the one made by CreateSurface290
+	public static Object CreateMediaPlayer285(UnoObject t, Object surface)
 	{
 		android.media.MediaPlayer player = new android.media.MediaPlayer();
-		player.setSurface((android.view.Surface)cb);
+		player.setSurface((android.view.Surface)surface);
 		player.setOnPreparedListener(mp -> ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnPrepared286(t));
 		player.setOnCompletionListener(mp -> ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnCompletion287(t));
 		player.setOnBufferingUpdateListener((mp, percent) -> ExternedBlockHost.callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnBuffer289(t, percent));
@@ -21,10 +21,10 @@ public class MediaPlayer
 		return player;
 	}
 
-	// cb is the SurfaceTexture made by CreateSurfaceTexture291
-	public static Object CreateSurface290(UnoObject t, Object cb)
+	// surfaceTexture is the one made by CreateSurfaceTexture291
+	public static Object CreateSurface290(UnoObject t, Object surfaceTexture)
 	{
-		return new android.view.Surface((android.graphics.SurfaceTexture)cb);
+		return new android.view.Surface((android.graphics.SurfaceTexture)surfaceTexture);
 	}
 
 	public static Object CreateSurfaceTexture291(UnoObject t, int id)

@@ -10,28 +10,28 @@ public class JavaRuns
 		return new java.text.Bidi(text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
 	}
 
-	public static int GetBaseLevel335(Object text)
+	public static int GetBaseLevel335(Object bidi)
 	{
-		return ((java.text.Bidi)text).getBaseLevel();
+		return ((java.text.Bidi)bidi).getBaseLevel();
 	}
 
-	public static int GetRunCount336(Object text)
+	public static int GetRunCount336(Object bidi)
 	{
-		return ((java.text.Bidi)text).getRunCount();
+		return ((java.text.Bidi)bidi).getRunCount();
 	}
 
-	public static int GetRunLevel337(Object text, int index)
+	public static int GetRunLevel337(Object bidi, int index)
 	{
-		return ((java.text.Bidi)text).getRunLevel(index);
+		return ((java.text.Bidi)bidi).getRunLevel(index);
 	}
 
-	public static int GetRunLimit338(Object text, int index)
+	public static int GetRunLimit338(Object bidi, int index)
 	{
-		return ((java.text.Bidi)text).getRunLimit(index);
+		return ((java.text.Bidi)bidi).getRunLimit(index);
 	}
 
-	public static int GetRunStart339(Object text, int index)
+	public static int GetRunStart339(Object bidi, int index)
 	{
-		return ((java.text.Bidi)text).getRunStart(index);
+		return ((java.text.Bidi)bidi).getRunStart(index);
 	}
 }
